@@ -1,0 +1,6 @@
+package com.talnolio.ls;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+class EmptyPlaceholder {}

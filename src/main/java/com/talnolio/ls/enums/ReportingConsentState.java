@@ -1,0 +1,7 @@
+package com.talnolio.ls.enums;
+
+public enum ReportingConsentState {
+  UNDEFINED,
+  YES,
+  NO,
+}

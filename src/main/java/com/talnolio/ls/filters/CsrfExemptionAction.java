@@ -1,0 +1,44 @@
+package com.talnolio.ls.filters;
+
+import play.api.libs.iteratee.Iteratee;
+import play.api.mvc.EssentialAction;
+import play.api.mvc.RequestHeader;
+import play.api.mvc.Result;
+
+import scala.runtime.AbstractFunction1;
+
+class CsrfExemptionAction extends AbstractFunction1<RequestHeader, Iteratee<byte[], Result>> implements EssentialAction {
+
+  private final EssentialAction csrfAction;
+  private final EssentialAction plainAction;
+
+  CsrfExemptionAction(EssentialAction csrfAction, EssentialAction plainAction) {
+    this.csrfAction = csrfAction;
+    this.plainAction = plainAction;
+  }
+
+  @Override
+  public EssentialAction apply() {
+    return this;
+  }
+
+  public Iteratee<byte[], Result> applyToRequest(RequestHeader v1) {
+    return selectAction(v1)
+              .apply(v1);
+  }
+
+  private EssentialAction selectAction(RequestHeader request) {
+    return isExemptPath(request) ? plainAction : csrfAction;
+  }
+
+  private boolean isExemptPath(RequestHeader request) {
+    String path = request.path();
+    return path.contains("/agent/") || path.contains("/jrebel/") || path.contains("/api/");
+  }
+
+  @Override
+  public Iteratee<byte[], Result> apply(RequestHeader v1) {
+    return applyToRequest(v1);
+  }
+
+}

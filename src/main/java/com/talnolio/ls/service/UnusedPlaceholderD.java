@@ -1,0 +1,6 @@
+package com.talnolio.ls.service;
+
+// Intentionally empty.
+@SuppressWarnings("unused")
+class UnusedPlaceholderD {
+}

@@ -1,0 +1,21 @@
+package controllers.api.ref;
+
+import play.api.DefaultGlobal$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Fallback supplier returning the default global singleton, used only when no application is
+ * running.
+ */
+public final class ReverseRestLeases$$anonfun$getById$2$$anonfun$apply$266 extends AbstractFunction0<DefaultGlobal$> implements Serializable {
+  public static final long serialVersionUID = 0L;
+  @Override
+  public final DefaultGlobal$ apply() {
+    return DefaultGlobal$.MODULE$;
+  }
+
+  public ReverseRestLeases$$anonfun$getById$2$$anonfun$apply$266(ReverseRestLeases$$anonfun$getById$2 outer) {
+  }
+}

@@ -1,0 +1,24 @@
+package controllers.api;
+
+/**
+ * Holds one shared router per API controller whose calls run the controller action directly
+ * instead of building a URL.
+ */
+public class routes$ref {
+  
+  public static final controllers.api.ref.ReverseAdminCommands adminCommands = new controllers.api.ref.ReverseAdminCommands();
+
+  
+  public static final controllers.api.ref.ReverseRestAccessTokens restAccessTokens = new controllers.api.ref.ReverseRestAccessTokens();
+
+  
+  public static final controllers.api.ref.ReverseRestLeases restLeases = new controllers.api.ref.ReverseRestLeases();
+
+  
+  public static final controllers.api.ref.ReverseRestRebels restRebels = new controllers.api.ref.ReverseRestRebels();
+
+  
+  public static final controllers.api.ref.ReverseRestStatus restStatus = new controllers.api.ref.ReverseRestStatus();
+
+  
+}

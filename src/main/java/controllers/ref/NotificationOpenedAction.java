@@ -1,0 +1,63 @@
+package controllers.ref;
+
+import controllers.NotificationsController;
+
+import play.api.Application;
+import play.api.DefaultGlobal$;
+import play.api.GlobalSettings;
+import play.api.Play$;
+import play.mvc.Result;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Zero-argument Scala function that runs NotificationsController.notificationOpened each time it
+ * is applied.
+ */
+public final class NotificationOpenedAction extends AbstractFunction0 implements Serializable {
+   public static final long serialVersionUID = 0L;
+
+   public NotificationOpenedAction(ReverseNotificationsController controller) {
+   }
+
+   /**
+    * The controller instance is looked up again on every call and never kept, so each call uses
+    * whichever global settings are current then.
+    */
+   public final Result notificationOpened2() {
+      // Use the running application's global settings, or the default ones when none is running.
+      return ((GlobalSettings)Play$.MODULE$.maybeApplication().map(new AbstractFunction1() {
+         public static final long serialVersionUID = 0L;
+
+         public final GlobalSettings getGlobal(Application application) {
+            return application.global();
+         }
+
+         @Override
+         public final Object apply(Object v1) {
+            return this.getGlobal((Application)v1);
+         }
+      }).getOrElse(new AbstractFunction0() {
+         public static final long serialVersionUID = 0L;
+
+         public final DefaultGlobal$ getDefaultGlobal() {
+            return DefaultGlobal$.MODULE$;
+         }
+
+         @Override
+         public final Object apply() {
+            return this.getDefaultGlobal();
+         }
+      })).getControllerInstance(NotificationsController.class).notificationOpened();
+   }
+
+   /**
+    * Lets callers use this object as a Function0; the returned Object is always the Result.
+    */
+   @Override
+   public final Object apply() {
+      return this.notificationOpened2();
+   }
+}

@@ -1,0 +1,43 @@
+package controllers.ref;
+
+import controllers.AccessTokens;
+
+import play.api.GlobalSettings;
+import play.api.Play$;
+import play.mvc.Result;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * No-argument function that sends createNew to the AccessTokens controller. The outer instance is
+ * accepted but never stored.
+ */
+public final class ReverseAccessTokens$$anonfun$createNew$1 extends AbstractFunction0 implements Serializable {
+    public static final long serialVersionUID = 0;
+
+    public ReverseAccessTokens$$anonfun$createNew$1(ReverseAccessTokens $outer) {
+    }
+
+    public final Result invokeCreateNew() {
+        // Falls back to the default global settings when no application is running
+        GlobalSettings global = (GlobalSettings) Play$.MODULE$.maybeApplication()
+                .map(new ReverseAccessTokens$$anonfun$createNew$1$$anonfun$apply$49(this))
+                .getOrElse(new ReverseAccessTokens$$anonfun$createNew$1$$anonfun$apply$50(this));
+
+        // The controller is looked up on every call, not cached, so it comes from whichever global
+        // settings are current then.
+        AccessTokens instance =
+                global.getControllerInstance(AccessTokens.class);
+
+        Result result =
+                instance.createNew();
+
+        return result;
+    }
+
+    @Override
+    public final Object apply() {
+        return invokeCreateNew();
+    }
+}

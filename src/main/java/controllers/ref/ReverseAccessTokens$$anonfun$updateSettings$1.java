@@ -1,0 +1,43 @@
+package controllers.ref;
+
+import controllers.AccessTokens;
+
+import play.api.GlobalSettings;
+import play.api.Play$;
+import play.mvc.Result;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * No-argument function that sends updateSettings to the AccessTokens controller. The outer
+ * instance is accepted but never stored.
+ */
+public final class ReverseAccessTokens$$anonfun$updateSettings$1 extends AbstractFunction0 implements Serializable {
+    public static final long serialVersionUID = 0;
+
+    public ReverseAccessTokens$$anonfun$updateSettings$1(ReverseAccessTokens $outer) {
+    }
+
+    public final Result invokeUpdateSettings() {
+        // Falls back to the default global settings when no application is running
+        GlobalSettings global = (GlobalSettings) Play$.MODULE$.maybeApplication()
+                .map(new ReverseAccessTokens$$anonfun$updateSettings$1$$anonfun$apply$35(this))
+                .getOrElse(new ReverseAccessTokens$$anonfun$updateSettings$1$$anonfun$apply$36(this));
+
+        // The lookup runs on every call rather than once, so a restarted application supplies its
+        // own controller instance.
+        AccessTokens instance =
+                global.getControllerInstance(AccessTokens.class);
+
+        Result result =
+                instance.updateSettings();
+
+        return result;
+    }
+
+    @Override
+    public final Object apply() {
+        return invokeUpdateSettings();
+    }
+}

@@ -1,0 +1,25 @@
+package controllers.ref;
+
+import play.api.DefaultGlobal$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Fallback used when no application is running; it always returns the one shared default global
+ * instance.
+ */
+public final class ReverseApplication$$anonfun$logout$1$$anonfun$apply$186 extends AbstractFunction0 implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  public final DefaultGlobal$ defaultGlobal() {
+    return DefaultGlobal$.MODULE$;
+  }
+
+  @Override
+  public final Object apply() {
+    return defaultGlobal();
+  }
+
+  public ReverseApplication$$anonfun$logout$1$$anonfun$apply$186(ReverseApplication$$anonfun$logout$1 outer) {}
+}

@@ -1,0 +1,33 @@
+package controllers.ref;
+
+import controllers.Application;
+
+import play.api.GlobalSettings;
+import play.api.Play$;
+import play.mvc.Result;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Looks up the global on every call, not at construction, so an application started later is
+ * picked up once running.
+ */
+public final class ReverseApplication$$anonfun$version$1 extends AbstractFunction0 implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  // Uses the running application's global settings, or the default global when none is running.
+  public final Result version() {
+    return ((GlobalSettings) Play$.MODULE$.maybeApplication().map(new ReverseApplication$$anonfun$version$1$$anonfun$apply$183(this)).getOrElse(new ReverseApplication$$anonfun$version$1$$anonfun$apply$184(this))).getControllerInstance(Application.class).version();
+  }
+
+  @Override
+  public final Object apply() {
+    return version();
+  }
+
+  /**
+   * The outer instance is neither used nor stored.
+   */
+  public ReverseApplication$$anonfun$version$1(ReverseApplication application) {}
+}

@@ -1,0 +1,27 @@
+package controllers.ref;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Function from Application to its GlobalSettings, applied through Option.map only when an
+ * application is running.
+ */
+public final class ReverseLdapController$$anonfun$delete$5$$anonfun$apply$135 extends AbstractFunction1 implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  public final GlobalSettings getGlobal(Application application) {
+    return application.global();
+  }
+  
+  @Override
+  public final Object apply(Object v1) {
+    return getGlobal((Application)v1);
+  }
+
+  public ReverseLdapController$$anonfun$delete$5$$anonfun$apply$135(ReverseLdapController$$anonfun$delete$5 outer) {
+  }
+}

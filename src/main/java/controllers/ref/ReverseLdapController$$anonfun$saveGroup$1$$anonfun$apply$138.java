@@ -1,0 +1,26 @@
+package controllers.ref;
+
+import play.api.DefaultGlobal$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Fallback for getOrElse, evaluated only when no application is running; it always yields the
+ * DefaultGlobal$ singleton.
+ */
+public final class ReverseLdapController$$anonfun$saveGroup$1$$anonfun$apply$138 extends AbstractFunction0 implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  public final DefaultGlobal$ getDefaultGlobal() {
+    return DefaultGlobal$.MODULE$;
+  }
+  
+  @Override
+  public final Object apply() {
+    return getDefaultGlobal();
+  }
+
+  public ReverseLdapController$$anonfun$saveGroup$1$$anonfun$apply$138(ReverseLdapController$$anonfun$saveGroup$1 outer) {
+  }
+}

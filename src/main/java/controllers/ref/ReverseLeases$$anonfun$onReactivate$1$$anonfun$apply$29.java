@@ -1,0 +1,27 @@
+package controllers.ref;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Map step used when an application is running. It returns that application's global settings for
+ * the controller lookup.
+ */
+public final class ReverseLeases$$anonfun$onReactivate$1$$anonfun$apply$29 extends AbstractFunction1
+implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  public final GlobalSettings globalSettings(Application app) { return app.global();
+}
+
+@Override
+public final Object apply(Object v1) {
+    return globalSettings((Application) v1);
+}
+
+public ReverseLeases$$anonfun$onReactivate$1$$anonfun$apply$29(ReverseLeases$$anonfun$onReactivate$1 parent) { 
+}
+}

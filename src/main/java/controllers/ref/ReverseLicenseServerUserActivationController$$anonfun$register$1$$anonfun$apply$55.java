@@ -1,0 +1,29 @@
+package controllers.ref;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Map step used when an application is running. It returns that application's global settings,
+ * from which the activation controller is fetched.
+ */
+public final class ReverseLicenseServerUserActivationController$$anonfun$register$1$$anonfun$apply$55
+extends AbstractFunction1
+  implements Serializable
+{
+  public static final long serialVersionUID = 0L;
+  
+  public final GlobalSettings globalSettings(Application app) { return app.global();
+}
+
+@Override
+public final Object apply(Object v1) {
+    return globalSettings((Application) v1);
+}
+
+public ReverseLicenseServerUserActivationController$$anonfun$register$1$$anonfun$apply$55(ReverseLicenseServerUserActivationController$$anonfun$register$1 parent) { 
+}
+}

@@ -1,0 +1,37 @@
+package controllers.ref;
+
+import controllers.LicenseServerUserActivationController;
+
+import play.api.GlobalSettings;
+import play.mvc.Result;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+public final class ReverseLicenseServerUserActivationController$$anonfun$register$1 extends AbstractFunction0
+  implements Serializable
+{
+  public static final long serialVersionUID = 0L;
+  /**
+   * Passed to register unchanged. A null or empty token is neither checked nor replaced here.
+   */
+  private final String token;
+  
+/**
+ * Resolves the activation controller through the running application's global settings, or the
+ * default global when none runs. This happens on every call.
+ */
+public final Result runRegister() {
+    return ((GlobalSettings) play.api.Play$.MODULE$.maybeApplication().map(new ReverseLicenseServerUserActivationController$$anonfun$register$1$$anonfun$apply$55(ReverseLicenseServerUserActivationController$$anonfun$register$1.this)).getOrElse(new ReverseLicenseServerUserActivationController$$anonfun$register$1$$anonfun$apply$56(ReverseLicenseServerUserActivationController$$anonfun$register$1.this))).getControllerInstance(LicenseServerUserActivationController.class).register(token);
+}
+
+@Override
+public final Object apply() {
+    return runRegister();
+}
+
+public ReverseLicenseServerUserActivationController$$anonfun$register$1(ReverseLicenseServerUserActivationController outer, String token)
+  {
+    this.token = token;
+}
+}

@@ -1,0 +1,24 @@
+package controllers.ref;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Maps a running application to its own global settings. These are used whenever an application is
+ * present, ahead of the defaults.
+ */
+public final class ReverseLicenseServerUsers$$anonfun$index$2$$anonfun$apply$19 extends AbstractFunction1 implements Serializable {
+  public static final long serialVersionUID = 0L;
+  public final GlobalSettings apply (Application app) {
+    return app.global();
+  }
+  @Override
+  public final Object apply_2(Object v1) {
+    return apply((Application) v1);
+  }
+  public ReverseLicenseServerUsers$$anonfun$index$2$$anonfun$apply$19(ReverseLicenseServerUsers$$anonfun$index$2 outer) {
+  }
+}

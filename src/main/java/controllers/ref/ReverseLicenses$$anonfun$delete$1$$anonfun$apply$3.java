@@ -1,0 +1,33 @@
+package controllers.ref;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Maps a running Application to its GlobalSettings. This is the branch taken when Play has a
+ * started app to look controllers up from.
+ */
+public final class ReverseLicenses$$anonfun$delete$1$$anonfun$apply$3 extends AbstractFunction1 implements Serializable {
+    
+    public static final long serialVersionUID = 0L;
+
+  public ReverseLicenses$$anonfun$delete$1$$anonfun$apply$3(ReverseLicenses$$anonfun$delete$1 $outer) {
+    
+  }
+
+    
+    public final  GlobalSettings getGlobal(Application app) {
+      return app.global();
+    }
+
+    @Override
+    public final Object apply(Object value) {
+      // The cast throws ClassCastException for a non-Application argument. The Option it maps only
+      // holds Application values.
+      return getGlobal((Application) value);
+    }
+
+}

@@ -1,0 +1,36 @@
+package controllers.ref;
+
+import controllers.Licenses;
+
+import play.api.GlobalSettings;
+import play.api.Play$;
+import play.mvc.Result;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+public final class ReverseLicenses$$anonfun$upload$1 extends AbstractFunction0 implements Serializable {
+    
+    public static final long serialVersionUID = 0L;
+
+  public ReverseLicenses$$anonfun$upload$1(ReverseLicenses $outer) {
+    
+  }
+
+    
+    /**
+     * Uses the running app's global settings, or DefaultGlobal when none is started, to get the
+     * Licenses controller, then runs upload and returns its Result.
+     */
+    public final  Result uploadLicense() {
+      return ((GlobalSettings)Play$.MODULE$.maybeApplication().map(new ReverseLicenses$$anonfun$upload$1$$anonfun$apply$1(
+        this)).getOrElse(new ReverseLicenses$$anonfun$upload$1$$anonfun$apply$2(
+      this))).getControllerInstance(Licenses.class).upload();
+    }
+
+    @Override
+    public final Object apply() {
+      return uploadLicense();
+    }
+
+}

@@ -1,0 +1,19 @@
+package controllers.ref;
+
+import play.api.DefaultGlobal$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+public final class ReverseRebelUsersActions$$anonfun$blockUser$1$$anonfun$apply$82 extends AbstractFunction0<DefaultGlobal$> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final DefaultGlobal$ apply() {
+        // Fallback for getOrElse when no application is started, so the RebelUsersActions lookup
+        // still has settings.
+        return DefaultGlobal$.MODULE$;
+    }
+
+    public ReverseRebelUsersActions$$anonfun$blockUser$1$$anonfun$apply$82(ReverseRebelUsersActions$$anonfun$blockUser$1 outer) {}
+}

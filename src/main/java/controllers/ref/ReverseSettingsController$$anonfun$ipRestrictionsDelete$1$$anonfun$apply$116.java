@@ -1,0 +1,30 @@
+package controllers.ref;
+
+import play.api.DefaultGlobal$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Fallback for getOrElse, run only when no application is running.
+ */
+public final class ReverseSettingsController$$anonfun$ipRestrictionsDelete$1$$anonfun$apply$116 extends AbstractFunction0 implements Serializable {
+
+    public static final long serialVersionUID = 0;
+
+    public   ReverseSettingsController$$anonfun$ipRestrictionsDelete$1$$anonfun$apply$116 (ReverseSettingsController$$anonfun$ipRestrictionsDelete$1 outer) {
+    }
+
+    /**
+     * Returns the shared DefaultGlobal singleton; nothing is created per call.
+     */
+    public final DefaultGlobal$ defaultGlobal() {
+        return DefaultGlobal$.MODULE$;
+    }
+
+    @Override
+    public final Object apply() {
+        return defaultGlobal();
+    }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import controllers.Leases;
+
+import play.api.GlobalSettings;
+import play.api.Play$;
+import play.mvc.Result;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Runs Leases.create for requests matched by the second create route.
+ */
+public final class CreateLeaseAltAction
+        extends AbstractFunction0<Result>
+        implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Result apply() {
+        // Settings are resolved per call and fall back to the defaults when no application is
+        // running.
+        GlobalSettings gs = (GlobalSettings)Play$
+                .MODULE$.maybeApplication()
+                .map(new CreateLeaseAltGlobal(this))
+                .getOrElse(new CreateLeaseAltDefaultGlobal(this));
+        return gs.<Leases>getControllerInstance(Leases.class).create();
+    }
+
+    public CreateLeaseAltAction(CreateLeaseAltRoute outer) {
+    }
+}

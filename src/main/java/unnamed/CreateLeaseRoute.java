@@ -1,0 +1,25 @@
+package unnamed;
+
+import play.api.mvc.Handler;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Route handler for Leases.create. The controller is looked up only when the invoker runs the
+ * action.
+ */
+public final class CreateLeaseRoute extends AbstractFunction0<Handler>
+        implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Handler apply() {
+        return Routes$
+                .MODULE$.Routes$$controllers_Leases_create93_invoker()
+                .call(new CreateLeaseAction(this));
+    }
+
+    public CreateLeaseRoute(RoutesPartialFunction outer) {
+    }
+}

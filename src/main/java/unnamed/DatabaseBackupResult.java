@@ -1,0 +1,19 @@
+package unnamed;
+
+import scala.Serializable;
+
+public final class DatabaseBackupResult extends scala.runtime.AbstractFunction0<play.mvc.Result> implements Serializable {
+        public static final long serialVersionUID = 0L;
+  @Override
+  public final play.mvc.Result apply() {
+    // Takes the running application's global settings, or the defaults if none, and asks them for
+    // the controller instance.
+    return ((play.api.GlobalSettings) play.api.Play$.MODULE$
+        .maybeApplication()
+        .map(new DatabaseBackupGlobal(this))
+        .getOrElse(new DatabaseBackupDefaultGlobal(this)))
+        .getControllerInstance(controllers.SettingsController.class).databaseBackup();
+  }
+
+  public DatabaseBackupResult(DatabaseBackupHandler outer) {}
+}

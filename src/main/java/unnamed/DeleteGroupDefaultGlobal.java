@@ -1,0 +1,20 @@
+package unnamed;
+
+import play.api.DefaultGlobal$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+public final class DeleteGroupDefaultGlobal extends AbstractFunction0<DefaultGlobal$> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  public DeleteGroupDefaultGlobal(final DeleteGroupResult outer) {
+  }
+
+  /**
+   * Run by getOrElse only when no application is running; returns the shared singleton.
+   */
+  public final DefaultGlobal$ apply() {
+    return DefaultGlobal$.MODULE$;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import play.api.DefaultGlobal$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+//@formatter:off
+public final class FallbackDefaultGlobal
+        extends AbstractFunction0<DefaultGlobal$>
+        implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Used only when no application is running; returns the shared default settings object.
+     */
+    @Override
+    public final DefaultGlobal$ apply() {
+        return DefaultGlobal$.MODULE$;
+    }
+
+    public FallbackDefaultGlobal(Routes$$anonfun$routes$1$$anonfun$applyOrElse$147$$anonfun$apply$737 outer) {}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Calls SettingsController.ipRestrictionsAdd on the controller instance from the current global settings.
+public final class IpRestrictionsAddInvoker extends scala.runtime.AbstractFunction0<play.mvc.Result> implements scala.Serializable {
+    /**
+     * The fallback object is created on every call but evaluated only when maybeApplication is
+     * empty; the cast restores GlobalSettings.
+     */
+    public final play.mvc.Result apply() {
+        return ((play.api.GlobalSettings)play.api.Play$.MODULE$.maybeApplication().
+            map(new IpRestrictionsAddInvokerGlobal(IpRestrictionsAddInvoker.this)).
+            getOrElse(new IpRestrictionsAddInvokerDefaultGlobal(IpRestrictionsAddInvoker.this))).
+            getControllerInstance(controllers.SettingsController.class).
+            ipRestrictionsAdd();
+    }
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import scala.Serializable;
+
+/**
+ * Maps a running application to its global settings; the outer argument is not kept.
+ */
+public final class LdapSaveGroupApplicationGlobal extends scala.runtime.AbstractFunction1<play.api.Application, play.api.GlobalSettings> implements Serializable {
+  public static final long serialVersionUID = 0L;
+  @Override
+  public final play.api.GlobalSettings apply(play.api.Application application) {
+      return application.global();
+  }
+  public LdapSaveGroupApplicationGlobal(LdapSaveGroupAction outer) { }
+    
+}

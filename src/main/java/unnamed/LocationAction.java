@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LocationAction extends scala.runtime.AbstractFunction0<play.mvc.Result> implements scala.Serializable {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final play.mvc.Result apply() {
+    // Looks up global settings on every call: the running application's, or DefaultGlobal when
+    // none is running.
+    return ((play.api.GlobalSettings)play.api.Play$.MODULE$.maybeApplication().map(new LocationApplicationGlobal(this))
+        .getOrElse(new LocationDefaultGlobal(this))).getControllerInstance(controllers.D3v3l0pment.class).location();
+  }
+
+  public LocationAction(LocationRoute outer) {}
+}

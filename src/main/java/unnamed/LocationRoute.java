@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LocationRoute extends scala.runtime.AbstractFunction0<play.api.mvc.Handler> implements scala.Serializable {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final play.api.mvc.Handler apply() {
+    // Passes the action to the location invoker, which builds the handler for this route.
+    return Routes$.MODULE$.Routes$$controllers_D3v3l0pment_location149_invoker().call(new LocationAction(this));
+  }
+
+  public LocationRoute(RoutesPartialFunction outer) {}
+}

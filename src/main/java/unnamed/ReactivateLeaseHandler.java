@@ -1,0 +1,20 @@
+package unnamed;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+public final class ReactivateLeaseHandler extends AbstractFunction0<play.api.mvc.Handler> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final play.api.mvc.Handler apply ()
+  {
+    // The action goes in as a function, so onReactivate is not called while the handler is built.
+    return Routes$.MODULE$.Routes$$controllers_Leases_onReactivate105_invoker().call(new ReactivateLeaseAction(this));
+  }
+
+  public ReactivateLeaseHandler (RoutesRouteFunction outer)
+  {
+
+  }
+}

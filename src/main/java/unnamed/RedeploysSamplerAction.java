@@ -1,0 +1,30 @@
+package unnamed;
+
+import controllers.D3v3l0pment;
+
+import play.api.GlobalSettings;
+import play.api.Play$;
+import play.mvc.Result;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+//@formatter:off
+public final class RedeploysSamplerAction
+  extends AbstractFunction0<Result>
+  implements Serializable 
+{
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * Settings and controller are looked up again on each call, so the application current at that
+   * moment is used.
+   */
+  @Override public final Result apply() {
+    // Global settings of the running application, or the default ones, supply the controller
+    return ((GlobalSettings)Play$.MODULE$.maybeApplication().map(new RedeploysSamplerGlobal(this)).getOrElse(new RedeploysSamplerDefaultGlobal(this))).getControllerInstance(D3v3l0pment.class).execRedeploysSampler
+    ()
+    ;
+  }
+  public RedeploysSamplerAction(RedeploysSamplerRoute outer) {}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Fallback used only when maybeApplication is empty; yields the DefaultGlobal singleton object.
+ */
+public final class RestAccessTokensGetById131DefaultGlobal extends scala.runtime.AbstractFunction0<play.api.DefaultGlobal$>
+    implements scala.Serializable {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final play.api.DefaultGlobal$ apply() {
+    return play.api.DefaultGlobal$.MODULE$;
+  };
+
+  public RestAccessTokensGetById131DefaultGlobal(unnamed.RestAccessTokensGetById131Invoker outer) {}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Wraps a single call to RestLeases.list as a no-argument function; the controller is looked up on
+ * every apply.
+ */
+public final class RestLeasesList137Invoker extends scala.runtime.AbstractFunction0<play.mvc.Result>
+    implements scala.Serializable {
+  public static final long serialVersionUID = 0L;
+
+  // Resolves the controller through the running application's global settings, or the default global when none runs.
+  @Override
+  public final play.mvc.Result apply() {
+    return ((play.api.GlobalSettings) play.api.Play$.MODULE$.maybeApplication().
+      map(new unnamed.RestLeasesList137ApplicationToGlobal(this)). 
+      getOrElse(new unnamed.RestLeasesList137DefaultGlobal(this))). 
+      getControllerInstance(
+        controllers.api.RestLeases.class
+      ).
+      list();
+  };
+}

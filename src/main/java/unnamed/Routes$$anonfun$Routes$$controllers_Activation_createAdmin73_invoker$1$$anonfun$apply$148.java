@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Routes$$anonfun$Routes$$controllers_Activation_createAdmin73_invoker$1$$anonfun$apply$148 extends scala.runtime.AbstractFunction0<play.api.DefaultGlobal$> implements scala.Serializable {
+    public static final long serialVersionUID = 0L;
+    public Routes$$anonfun$Routes$$controllers_Activation_createAdmin73_invoker$1$$anonfun$apply$148(final Routes$$anonfun$Routes$$controllers_Activation_createAdmin73_invoker$1 outer) {}
+    public final play.api.DefaultGlobal$ apply() {
+        // Fallback for an empty maybeApplication. It is always the single shared DefaultGlobal
+        // instance.
+        return play.api.DefaultGlobal$.MODULE$;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import play.api.DefaultGlobal$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Fallback used only when no application is running. It returns the DefaultGlobal singleton, not
+ * an application-specific one.
+ */
+public final class Routes$$anonfun$Routes$$controllers_ClientActivation_activateFromEmail11_invoker$1$$anonfun$apply$24 extends AbstractFunction0<DefaultGlobal$> implements Serializable {
+  static public final long serialVersionUID = 0L;
+
+  public Routes$$anonfun$Routes$$controllers_ClientActivation_activateFromEmail11_invoker$1$$anonfun$apply$24 (Routes$$anonfun$Routes$$controllers_ClientActivation_activateFromEmail11_invoker$1 outer) {}
+
+  @Override
+  public final DefaultGlobal$ apply() {
+    return DefaultGlobal$.MODULE$;
+  }
+}

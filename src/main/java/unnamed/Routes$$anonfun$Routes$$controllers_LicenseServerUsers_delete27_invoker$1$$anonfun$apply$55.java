@@ -1,0 +1,25 @@
+package unnamed;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Turns a running Application into its global settings. It runs only when maybeApplication is
+ * non-empty.
+ */
+public final class Routes$$anonfun$Routes$$controllers_LicenseServerUsers_delete27_invoker$1$$anonfun$apply$55 extends AbstractFunction1<Application, GlobalSettings>  implements Serializable {
+        /**
+         * Fixed at 0, so changing it breaks deserializing stored instances.
+         */
+        public static final long serialVersionUID = 0L;
+
+        @Override
+        public final GlobalSettings apply(Application app) {
+            return app.global();
+        }
+
+        public Routes$$anonfun$Routes$$controllers_LicenseServerUsers_delete27_invoker$1$$anonfun$apply$55(Routes$$anonfun$Routes$$controllers_LicenseServerUsers_delete27_invoker$1 outer) {}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import play.api.DefaultGlobal$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Fallback settings for Licenses.delete when no application is running, so the lookup still
+ * proceeds.
+ */
+public final class Routes$$anonfun$Routes$$controllers_Licenses_delete65_invoker$1$$anonfun$apply$132 extends AbstractFunction0<DefaultGlobal$>  implements Serializable {
+        /**
+         * Fixed at 0, so changing it breaks deserializing stored instances.
+         */
+        public static final long serialVersionUID = 0L;
+
+        @Override
+        public final DefaultGlobal$ apply() {
+            return DefaultGlobal$.MODULE$;
+        }
+
+        public Routes$$anonfun$Routes$$controllers_Licenses_delete65_invoker$1$$anonfun$apply$132(Routes$$anonfun$Routes$$controllers_Licenses_delete65_invoker$1 outer) {}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import controllers.Licenses;
+
+import play.api.GlobalSettings;
+import play.api.Play$;
+import play.mvc.Result;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Route action that calls Licenses.index with no arguments.
+ */
+public final class Routes$$anonfun$Routes$$controllers_Licenses_index63_invoker$1 extends AbstractFunction0<Result> implements Serializable {
+        public static final long serialVersionUID = 0L;
+
+        @Override
+        public final Result apply() {
+            // Takes the controller from the running application's global settings, or from
+            // DefaultGlobal when none is running. The lookup repeats on every call.
+            return ((GlobalSettings)Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$Routes$$controllers_Licenses_index63_invoker$1$$anonfun$apply$127(this)).getOrElse(new Routes$$anonfun$Routes$$controllers_Licenses_index63_invoker$1$$anonfun$apply$128(this))).getControllerInstance(Licenses.class).index();
+        }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import play.api.DefaultGlobal$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Default for getOrElse. It is evaluated only when no application is running, and then Play's
+ * built-in global object supplies the controller.
+ */
+public final class Routes$$anonfun$Routes$$controllers_LmMigrationController_cancel126_invoker$1$$anonfun$apply$252 extends AbstractFunction0<DefaultGlobal$> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    public final DefaultGlobal$ apply() {
+      return play.api.DefaultGlobal$.MODULE$;
+    }
+
+    public Routes$$anonfun$Routes$$controllers_LmMigrationController_cancel126_invoker$1$$anonfun$apply$252(Routes$$anonfun$Routes$$controllers_LmMigrationController_cancel126_invoker$1 outer) {
+    }
+  
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Map step of the Reports reset invoker. Fetches global settings from the running application.
+ */
+public final class Routes$$anonfun$Routes$$controllers_Reports_reset116_invoker$1$$anonfun$apply$231
+        extends AbstractFunction1<Application, GlobalSettings> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final GlobalSettings apply(Application application) {
+        return application.global();
+    }
+
+    public Routes$$anonfun$Routes$$controllers_Reports_reset116_invoker$1$$anonfun$apply$231(Routes$$anonfun$Routes$$controllers_Reports_reset116_invoker$1 outer) {}
+}

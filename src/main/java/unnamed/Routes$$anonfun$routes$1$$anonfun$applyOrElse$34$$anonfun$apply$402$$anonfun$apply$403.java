@@ -1,0 +1,26 @@
+package unnamed;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Maps a running Application to its GlobalSettings. Option.map calls it only when maybeApplication
+ * holds a value, so the argument is present.
+ */
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$34$$anonfun$apply$402$$anonfun$apply$403
+        extends AbstractFunction1<Application, GlobalSettings>
+        implements Serializable {
+
+    @Override
+    public final GlobalSettings apply(Application application) {
+        return application.global();
+    }
+
+    public Routes$$anonfun$routes$1$$anonfun$applyOrElse$34$$anonfun$apply$402$$anonfun$apply$403(Routes$$anonfun$routes$1$$anonfun$applyOrElse$34$$anonfun$apply$402 $outer) {
+    }
+
+    public static final long serialVersionUID = 0L;
+}

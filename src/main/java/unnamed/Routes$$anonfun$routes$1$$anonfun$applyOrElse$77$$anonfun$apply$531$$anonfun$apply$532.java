@@ -1,0 +1,23 @@
+package unnamed;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$77$$anonfun$apply$531$$anonfun$apply$532 extends AbstractFunction1<Application, GlobalSettings> implements Serializable {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * Used only when an application is present; its global settings then supply the controller
+    * instance.
+    */
+   @Override
+   public final GlobalSettings apply(Application app) {
+      return app.global();
+   }
+
+   public Routes$$anonfun$routes$1$$anonfun$applyOrElse$77$$anonfun$apply$531$$anonfun$apply$532(Routes$$anonfun$routes$1$$anonfun$applyOrElse$77$$anonfun$apply$531 $outer) {
+   }
+}

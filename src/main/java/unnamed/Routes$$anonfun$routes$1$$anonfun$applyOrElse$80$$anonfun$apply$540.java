@@ -1,0 +1,24 @@
+package unnamed;
+
+import controllers.AccessTokens;
+
+import play.api.GlobalSettings;
+import play.api.Play$;
+import play.mvc.Result;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$80$$anonfun$apply$540 extends AbstractFunction0<Result> implements Serializable {
+   public static final long serialVersionUID = 0L;
+
+   @Override
+   public final Result apply() {
+      // The controller comes from the application's global settings, falling back to the default
+      // global when no application is running, and is fetched on every apply.
+      return ((GlobalSettings)Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$80$$anonfun$apply$540$$anonfun$apply$541(this)).getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$80$$anonfun$apply$540$$anonfun$apply$542(this))).getControllerInstance(AccessTokens.class).getTeamsCSV();
+   }
+
+   public Routes$$anonfun$routes$1$$anonfun$applyOrElse$80$$anonfun$apply$540(Routes$$anonfun$routes$1$$anonfun$applyOrElse$80 $outer) {
+   }
+}

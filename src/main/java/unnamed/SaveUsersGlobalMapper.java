@@ -1,0 +1,22 @@
+package unnamed;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Picks GlobalSettings from the running application; it is applied only when Play reports one.
+ */
+public final class SaveUsersGlobalMapper extends AbstractFunction1<Application, GlobalSettings> implements Serializable {
+   public static final long serialVersionUID = 0L;
+
+   @Override
+   public final GlobalSettings apply_2(Application app) {
+      return app.global();
+   }
+
+   public SaveUsersGlobalMapper(SaveUsersResult $outer) {
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Applied through Option.map, so it is reached only when an application is running.
+ */
+public final class ValidateEmailGlobal extends AbstractFunction1<Application, GlobalSettings> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final GlobalSettings apply(Application application) {
+    return application.global();
+  }
+  public ValidateEmailGlobal(ValidateEmailAction outer) {}
+}

@@ -1,0 +1,72 @@
+package views.html.email_confirmation;
+
+import play.core.enhancers.PropertiesEnhancer;
+import play.twirl.api.BaseScalaTemplate;
+import play.twirl.api.Format;
+import play.twirl.api.Html;
+import play.twirl.api.HtmlFormat$;
+import play.twirl.api.Template1;
+
+import scala.Function1;
+import scala.Predef$;
+import scala.collection.Seq$;
+import scala.reflect.ManifestFactory$;
+
+@PropertiesEnhancer.RewrittenAccessor
+public final class neutral$
+        extends BaseScalaTemplate<Html, Format<Html>>
+        implements Template1
+{
+    public neutral$ self()
+    {
+        return this;
+    }
+
+    /**
+     * Passes no heading text or class, so the h4 element is still emitted but empty. Only content
+     * carries the message, escaped.
+     */
+    public Html apply(String content)
+    {
+        return ((Html)this._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[] { this.format().raw("\n\n"), this._display_(common$.MODULE$.apply("", "", content)), this.format().raw("\n"), })), ManifestFactory$.MODULE$.classType(Html.class)));
+    }
+
+    public Html renderHtml(final String content)
+    {
+        return this.apply(content);
+    }
+
+    public Function1<String, Html> f()
+    {
+        return new neutral$$anonfun$f$1();
+    }
+
+    /**
+     * Returns the singleton so that a deserialized copy is not a separate instance.
+     */
+    private Object readResolve()
+    {
+        return neutral$.MODULE$;
+    }
+
+    @Override
+    public Object render(final Object v1)
+    {
+        return this.renderHtml((String)v1);
+    }
+
+    private neutral$()
+    {
+        super(HtmlFormat$.MODULE$);
+        // The static block discards the constructed object, so MODULE$ depends on this assignment.
+        neutral$.MODULE$ = this;
+    }
+
+    // Singleton instance, assigned by the constructor.
+    public static neutral$ MODULE$;
+
+    static
+    {
+        new neutral$();
+    }
+}

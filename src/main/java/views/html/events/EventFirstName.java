@@ -1,0 +1,28 @@
+package views.html.events;
+
+import models.Event;
+
+import play.core.enhancers.PropertiesEnhancer;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+@PropertiesEnhancer.RewrittenAccessor
+public final class EventFirstName extends AbstractFunction0 implements Serializable {
+   public static final long serialVersionUID = 0L;
+   private final Event event;
+
+   public final String firstName() {
+      // path never returns null, but textValue does when "firstName" is absent or is not a JSON
+      // string.
+      return this.event.getDescription().path("firstName").textValue();
+   }
+
+   public final Object apply() {
+      return this.firstName();
+   }
+
+   public EventFirstName(Event event) {
+      this.event = event;
+   }
+}

@@ -1,0 +1,41 @@
+import unnamed.Routes.{prefix => _prefix, defaultPrefix => _defaultPrefix}
+import play.api.mvc.Call
+import play.core.Router.dynamicString
+
+
+package controllers {
+
+class ReverseLmMigrationController {
+
+
+def seatsCount(product:String, typeCode:String): Call = {
+// Two encoded segments in order, product then typeCode: ("A", "B c") gives
+// migrate/seats-count/A/B%20c.
+Call("GET", _prefix + { _defaultPrefix } + "migrate/seats-count/" + implicitly[play.api.mvc.PathBindable[String]].unbind("product", dynamicString(product)) + "/" + implicitly[play.api.mvc.PathBindable[String]].unbind("typeCode", dynamicString(typeCode)))
+}
+                        
+
+def cancelMigration(): Call = {
+// Cancel and start are POSTs; the status check is a GET.
+Call("POST", _prefix + { _defaultPrefix } + "migrate/cancel")
+}
+                        
+
+def startMigration(): Call = {
+Call("POST", _prefix + { _defaultPrefix } + "migrate/start")
+}
+                        
+
+def checkMigrationStatus(): Call = {
+Call("GET", _prefix + { _defaultPrefix } + "migrate/check-status")
+}
+                        
+
+def migration(): Call = {
+Call("GET", _prefix + { _defaultPrefix } + "migrate")
+}
+                        
+
+}
+                          
+}
