@@ -276,7 +276,7 @@ public class AccessTokens extends BaseController {
 
     flash("success", "Team removed.");
     log.info("Token {} deleted.", tokenId);
-    return redirect(controllers.routes.accessTokens.index());
+    return redirect(controllers.routes.AccessTokens.index());
   }
 
   private void removeManagers(AccessGroup group) {
@@ -438,7 +438,7 @@ public class AccessTokens extends BaseController {
     group.setCreatedAt(new Date());
     group.save();
     flash("success", "Team URL regenerated.");
-    return redirect(controllers.routes.accessTokens.index());
+    return redirect(controllers.routes.AccessTokens.index());
   }
 
   @Nonnull
@@ -550,7 +550,7 @@ public class AccessTokens extends BaseController {
   }
 
   private String getSetupMessage() {
-    return String.format("Please head over to the <a href='%s'>configuration page</a> for setup.", controllers.routes.settings.index().url());
+    return String.format("Please head over to the <a href='%s'>configuration page</a> for setup.", controllers.routes.SettingsController.smtpIndex().url());
   }
 
   private boolean areEmailsValid(List<String> emails) {

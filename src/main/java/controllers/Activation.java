@@ -184,7 +184,7 @@ public class Activation extends PrettyController {
 		String content = EntityUtils.toString(response.getEntity());
 		// path() yields a missing node when "revalidate" is absent, and iterating it does nothing,
 		// so only the generic message is shown.
-		JsonNode errors = JsonReader.parse(content).path("revalidate");
+		JsonNode errors = jsonReader.parse(content).path("revalidate");
 		for (JsonNode node : errors) {
 			LOG.warn("Acme back-end returned error during activation: '{}'", node.path("message").textValue());
 		}

@@ -6,7 +6,6 @@ import be.objectify.deadbolt.java.actions.SubjectPresent;
 import com.talnolio.ls.Constants;
 import com.talnolio.ls.commons.Version;
 import com.talnolio.ls.security.SecurityHandler;
-import com.talnolio.ls.security.SecurityHandler$Cookie;
 import com.talnolio.ls.util.IpUtil;
 
 import controllers.forms.Login;
@@ -72,7 +71,7 @@ public class Application extends PrettyController {
     LicenseServerUser user = LicenseServerUser.findByEmail(loginForm.get().getEmail());
 
     if (loginForm.get().isRemember()) {
-      String cookieValue = SecurityHandler$Cookie.fromUser(user).getValue();
+      String cookieValue = SecurityHandler.Cookie.fromUser(user).getValue();
       // Copies the path, secure and httpOnly flags from Play's session cookie settings, so both
       // cookies carry the same attributes. The null domain makes the cookie host-only.
       String path = play.api.mvc.Session$.MODULE$.path();

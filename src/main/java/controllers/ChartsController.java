@@ -3,7 +3,6 @@ package controllers;
 import be.objectify.deadbolt.java.actions.SubjectPresent;
 
 import com.talnolio.ls.charts.ChartsDataBaseExtractor;
-import com.talnolio.ls.charts.ChartsDataBaseExtractor$BadRequestException;
 import com.talnolio.ls.charts.ChartsSeatsInUseDataService;
 import com.talnolio.ls.charts.ChartsTimeSavedDataService;
 
@@ -72,16 +71,16 @@ public class ChartsController extends BaseController {
 	 */
 	public Result getTimeSavedSeries() {
 		try {
-			return ok(timeSavedService.parseInterval());
-		} catch (ChartsDataBaseExtractor$BadRequestException ex) {
+			return ok(timeSavedService.getTimeSavedSeries());
+		} catch (ChartsDataBaseExtractor.BadRequestException ex) {
 			return ex.result;
 		}
 	}
 
 	public Result getSeatsInUseSeries() {
 		try {
-			return ok(seatsInUseService.parseInterval());
-		} catch (ChartsDataBaseExtractor$BadRequestException ex) {
+			return ok(seatsInUseService.getSeatsInUseSeries());
+		} catch (ChartsDataBaseExtractor.BadRequestException ex) {
 			return ex.result;
 		}
 	}
@@ -90,7 +89,7 @@ public class ChartsController extends BaseController {
 		try {
 			// Throws IllegalStateException if no user is in the request.
 			return seatsInUseService.downloadSeatsInUseCsv(requireCurrentUser());
-		} catch (ChartsDataBaseExtractor$BadRequestException ex) {
+		} catch (ChartsDataBaseExtractor.BadRequestException ex) {
 			return ex.result;
 		}
 	}
@@ -98,7 +97,7 @@ public class ChartsController extends BaseController {
 	public Result getTimeSavedSeriesCSV() {
 		try {
 			return timeSavedService.downloadTimeSavedCsv(requireCurrentUser());
-		} catch (ChartsDataBaseExtractor$BadRequestException ex) {
+		} catch (ChartsDataBaseExtractor.BadRequestException ex) {
 			return ex.result;
 		}
 	}

@@ -82,7 +82,7 @@ public class ClientActivation extends BaseController {
 	 * Handle clicking on activation link in email.
 	 */
 	public Result activateFromEmail(String url) {
-		ActivationLinkData result = parseActivationLink(url);
+		ClientBatch result = parseActivationLink(url);
 		if (!result.loaded) {
 			// malformed link, unknown client or user mismatch
 			return failPage(EXPIRED_LINK_MSG);
@@ -130,13 +130,13 @@ public class ClientActivation extends BaseController {
 	 * Parse and validate things from user-supplied URL
 	 */
 	@Nonnull
-	private static ActivationLinkData parseActivationLink(String url) {
+	private static ClientBatch parseActivationLink(String url) {
 		// Fields are creation time in millis, client id and user id, and extra fields are ignored.
 		// Non-numeric values throw NumberFormatException, which is not caught here.
 		String[] data = MiscUtil.parseUrlToken(url);
 		if (data.length < 3) {
 			// Malformed URL
-			return ActivationLinkData.empty();
+			return ClientBatch.empty();
 		}
 		Date when = new Date(Long.parseLong(data[0]));
 		long toActivate = Long.parseLong(data[1]);
@@ -145,13 +145,13 @@ public class ClientActivation extends BaseController {
 
 		RebelClient sender = RebelClient.getFind().byId(toActivate);
 		if (sender == null) {
-			return ActivationLinkData.empty();
+			return ClientBatch.empty();
 		}
 
 		// The link is valid only for the user who owns the client.
 		if (!sender.getRebelUser().getId().equals(user)) {
 			LOG.info("RebelClient user mismatch from activation link: {}", sender);
-			return ActivationLinkData.empty();
+			return ClientBatch.empty();
 		}
 
 		// Verifies every pending client of the same user and product whose id is not above the
@@ -163,7 +163,7 @@ public class ClientActivation extends BaseController {
 			.eq("product", sender.getProduct().name())
 			.le("id", sender.getId())
 			.findList();
-		return ActivationLinkData.of(clients, when);
+		return ClientBatch.of(clients, when);
 	}
 
 	private static Result failPage(String msg) {

@@ -74,7 +74,7 @@ public class D3v3l0pment extends PrettyController {
     }
 
     public Result identify() {
-        return sendReport(new IdentifyEvent(createStatsProperties(), JsonReader));
+        return sendReport(new IdentifyEvent(createStatsProperties(), jsonReader));
     }
 
     public Result statistics() {

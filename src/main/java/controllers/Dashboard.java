@@ -40,7 +40,7 @@ public class Dashboard extends BaseController {
   public Result index() {
     // Without a session user the dashboard is not rendered; the browser is sent to logout instead.
     if (!RestrictAction.hasCurrentUser()) {
-      return redirect(routes.LogoutRoutes.logout());
+      return redirect(routes.Application.logout());
     }
     final LicenseServerUser currentUser = requireCurrentUser();
     return ok(views.html.dashboard.index.render(

@@ -14,7 +14,7 @@ public abstract class JsonController extends BaseController {
    * {"status":404,"message":...} with response code 404.
    */
   protected Result jsonResponse(int status, String message) {
-    ObjectNode node = JsonReader.createObjectNode();
+    ObjectNode node = jsonReader.newObjectNode();
     node.put("status", status);
     node.put("message", message);
     return status(status, node);

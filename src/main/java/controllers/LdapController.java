@@ -60,7 +60,7 @@ public class LdapController extends BaseController {
 
   public Result delete(Long id) {
     LdapDomain.find.byId(id).delete();
-    return redirect(routes.LdapRoutes.index());
+    return redirect(routes.LdapController.index());
   }
 
   // An empty password means "use the stored one". For a new domain (no id) it is required. For an
@@ -150,7 +150,7 @@ public class LdapController extends BaseController {
       eventRepository.logEntityEvent(EventType.LDAP_DOMAIN_CREATION, findCurrentUser(), domain);
       logger.info("{} was created.", domain.toString());
     }
-    return redirect(routes.LdapRoutes.index());
+    return redirect(routes.LdapController.index());
   }
 
   public Result deleteGroup(Long ldapGroupRoleId) {

@@ -103,7 +103,7 @@ public class ProfileController extends BaseController {
       response().discardCookie("remember");
       flash("success", "Password saved.");
       // Redirecting after the POST means a page reload does not resubmit the password.
-      return redirect(routes.profile.settings());
+      return redirect(routes.ProfileController.settings());
     }
   }
 
@@ -127,7 +127,7 @@ public class ProfileController extends BaseController {
       // Null days means no expiry notification; days are kept only when notifications are enabled.
       currentUser.setDaysBeforeExpirForNotif(data.isNeedsNotifications() ? data.getDays() : null);
       currentUser.save();
-      return redirect(routes.profile.settings());
+      return redirect(routes.ProfileController.settings());
     }
   }
 

@@ -3,7 +3,6 @@ package controllers;
 import be.objectify.deadbolt.java.actions.SubjectPresent;
 
 import com.talnolio.ls.dto.RebelUserDto;
-import com.talnolio.ls.dto.RebelUserDto$LeaseInfo;
 import com.talnolio.ls.dto.reporting.csv.UsersCsvDownloadedEvent;
 import com.talnolio.ls.jobs.EventMessengerJob;
 import com.talnolio.ls.repositories.UserRepository;
@@ -12,6 +11,7 @@ import controllers.csv.RebelUsersCsvBuilder;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +50,7 @@ public class RebelUsers extends BaseController {
    * Query parameters groupId, product and seatPool narrow the list for the chosen view.
    */
   public Result users(String view) {
-    RebelUsers$UserView userView = RebelUsers$UserView.fromUrlPart(view);
+    UserView userView = UserView.fromUrlPart(view);
     Long groupId = queryGroupId();
     Product product = queryProduct();
     SeatPoolType seatPool = querySeatPoolType();
@@ -87,7 +87,7 @@ public class RebelUsers extends BaseController {
    * rows.
    */
   public Result csv(String view) {
-    RebelUsers$UserView userView = RebelUsers$UserView.fromUrlPart(view);
+    UserView userView = UserView.fromUrlPart(view);
     Long groupId = queryGroupId();
     Product product = queryProduct();
     SeatPoolType seatPool = querySeatPoolType();
@@ -112,7 +112,7 @@ public class RebelUsers extends BaseController {
    * findAllDtos, unlike SEATS_ALL. The default branch throws IllegalArgumentException for any
    * constant not listed here.
    */
-  private List<RebelUserDto> getUsers(RebelUsers$UserView view, SeatPoolType seatPool, Product product, Long group) {
+  private List<RebelUserDto> getUsers(UserView view, SeatPoolType seatPool, Product product, Long group) {
     logger.debug("getUsers view:{}, seatPool:{}, product:{}, type:{}, group:{}", view, seatPool, product, group);
     switch (view) {
       case SEATS_ALL:
@@ -168,7 +168,7 @@ public class RebelUsers extends BaseController {
    * True if any lease's group id is one of the team ids. A user with no leases gives false.
    */
   private boolean hasTeamLease(RebelUserDto user, Collection<Long> userTeamIds) {
-    for (RebelUserDto$LeaseInfo lease : user.leases) {
+    for (RebelUserDto.LeaseInfo lease : user.leases) {
       if (userTeamIds.contains(lease.getGroupId())) {
         return true;
       }
@@ -218,5 +218,51 @@ public class RebelUsers extends BaseController {
     String str = request().getQueryString(name);
     // A missing or blank value gives null. Non-numeric text throws NumberFormatException.
     return StringUtils.isNotBlank(str) ? Long.parseLong(str) : null;
+  }
+
+  public enum UserView {
+    SEATS_ALL("seats-all", "users-with-seats", true),
+    SEATS_ONLINE("seats-online", "online-users", false),
+    SEATS_OFFLINE("seats-offline", "offline-users", true),
+    ALL("all", "all-users", false);
+
+    /**
+     * Filled once during class initialisation and keyed by urlPart.
+     */
+    private static final Map<String, UserView> urlPartMap = new HashMap<>();
+
+    static {
+      for (UserView v : UserView.values()) {
+        urlPartMap.put(v.urlPart, v);
+      }
+    }
+
+    public final String urlPart;
+    private final String reportingValue;
+    public final boolean showOffline;
+
+    private UserView(String urlPart, String reportingValue, boolean showOffline) {
+      this.urlPart = urlPart;
+      this.reportingValue = reportingValue;
+      this.showOffline = showOffline;
+    }
+
+    /**
+     * Null selects the default SEATS_ALL view. Any unknown part throws, and that includes the empty
+     * string.
+     */
+    static UserView fromUrlPart(String urlPart) {
+      if (urlPart == null) {
+        return SEATS_ALL;
+      }
+      if (urlPartMap.containsKey(urlPart)) {
+        return urlPartMap.get(urlPart);
+      }
+      throw new IllegalArgumentException("Users view not found: " + urlPart);
+    }
+
+    public String getReportingValue() {
+      return reportingValue;
+    }
   }
 }

@@ -3,7 +3,7 @@ package controllers;
 import be.objectify.deadbolt.java.actions.SubjectPresent;
 
 import com.talnolio.ls.dto.RebelUserDto;
-import com.talnolio.ls.dto.RebelUserDto$LeaseInfo;
+import com.talnolio.ls.dto.RebelUserDto.LeaseInfo;
 import com.talnolio.ls.dto.reporting.RebelUserRevokedEvent;
 import com.talnolio.ls.dto.reporting.UserUnblocked;
 import com.talnolio.ls.jobs.EventMessengerJob;
@@ -110,7 +110,7 @@ public class RebelUsersActions extends BaseController {
       return true;
     }
     RebelUserDto user = userRepository.findRebelUserDtoById(rebelUser.getId().longValue());
-    for (RebelUserDto$LeaseInfo leaseInfo : user.leases) {
+    for (LeaseInfo leaseInfo : user.leases) {
       if (currentUser.getTeamIds().contains(leaseInfo.getGroupId())) {
         return true;
       }

@@ -4,13 +4,13 @@ import be.objectify.deadbolt.java.actions.SubjectPresent;
 
 import com.talnolio.ls.Configuration;
 import com.talnolio.ls.dto.RoiCalculatorDto;
-import com.talnolio.ls.dto.RoiCalculatorDto$Builder;
+import com.talnolio.ls.dto.RoiCalculatorDto.Builder;
 import com.talnolio.ls.dto.reporting.OpenedJRebelROIEvent;
 import com.talnolio.ls.enums.JRebelPrice;
 import com.talnolio.ls.jobs.EventMessengerJob;
 import com.talnolio.ls.util.DateUtil;
 import com.talnolio.ls.util.RoiPDFGenerator;
-import com.talnolio.ls.util.RoiPDFGenerator$PdfGenerationException;
+import com.talnolio.ls.util.RoiPDFGenerator.PdfGenerationException;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -136,7 +136,7 @@ public class Reports extends BaseController {
     // Only the link is cleared, so the next visit shows defaults.
     user.setRoiCalculator(null);
     user.save();
-    return redirect(routes.reports.roiCalculator());
+    return redirect(routes.Reports.roiCalculator());
   }
 
   public Result roiPdf() {
@@ -149,7 +149,7 @@ public class Reports extends BaseController {
       byte[] pdfBytes = RoiPDFGenerator.generatePdf(form);
       response().setHeader("Content-Disposition", "attachment; filename=" + fileName);
       return ok(pdfBytes).as("application/pdf");
-    } catch (RoiPDFGenerator$PdfGenerationException ex) {
+    } catch (PdfGenerationException ex) {
       logger.error("Error while creating roi.pdf, request params: {}", form, ex);
       return badRequest("Error occurred while creating " + fileName);
     }
@@ -161,7 +161,7 @@ public class Reports extends BaseController {
   }
 
   RoiCalculatorDto buildRoiDto(int jrebelSeatCount, double jrebelPrice, int annualDevSalary) {
-    return new RoiCalculatorDto$Builder()
+    return new Builder()
       .setJrebelSeatCount(jrebelSeatCount)
       .setJrebelPrice(jrebelPrice)
       .setTimeSavedWeek(RedeploysSample.getHoursSavedLastWeek(Product.JRebel))

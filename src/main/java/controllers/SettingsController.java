@@ -56,7 +56,7 @@ import views.html.settings.smtpIndex;
  * Every action runs in an Ebean transaction and needs the MANAGE_CONFIGURATION_V2 permission.
  */
 @With(EbeanTransaction.class)
-@Restrict(v2 = Permission.MANAGE_CONFIGURATION_V2)
+@Restrict(permissions = Permission.MANAGE_CONFIGURATION_V2)
 @Controller
 public class SettingsController extends BaseController {
 
@@ -101,7 +101,7 @@ public class SettingsController extends BaseController {
 
     Setting.saveSmtpSettings(form.get());
     flash("success", "SMTP settings saved successfully.");
-    return redirect(routes.SettingsRoutes.smtpIndex());
+    return redirect(routes.SettingsController.smtpIndex());
   }
 
   public Result smtpReset() {
@@ -109,7 +109,7 @@ public class SettingsController extends BaseController {
 
     Setting.resetSmtpSettings();
     flash("success", "SMTP settings were reset.");
-    return redirect(routes.SettingsRoutes.smtpIndex());
+    return redirect(routes.SettingsController.smtpIndex());
   }
 
   public Result smtpTestConnection() {
@@ -155,7 +155,7 @@ public class SettingsController extends BaseController {
     Setting.setMailServerConfigurationSaved();
 
     flash("success", "ZT Mail Service selected successfully.");
-    return redirect(routes.SettingsRoutes.smtpIndex());
+    return redirect(routes.SettingsController.smtpIndex());
   }
 
   public Result ipRestrictionsIndex() {
@@ -186,7 +186,7 @@ public class SettingsController extends BaseController {
 
     if (!new IPAddressRangeValidator().isValid(subnetMask)) {
       flash("error", "Incorrect IP range format. Required: \"0-255.0-255.0-255.0-255/1-32\" .");
-      return redirect(routes.SettingsRoutes.ipRestrictionsEdit(subnetMask, oldSubnetMask));
+      return redirect(routes.SettingsController.ipRestrictionsEdit(subnetMask, oldSubnetMask));
     }
 
     List<String> subnets = Setting.getIpRestrictionSubnets();
@@ -238,7 +238,7 @@ public class SettingsController extends BaseController {
     // The check applies only when the override is enabled.
     if (!isRedeployTimeValid(misc)) {
       flash("error", "Average redeploy time has to be a number higher than zero.");
-      return redirect(routes.SettingsRoutes.miscSettingsIndex());
+      return redirect(routes.SettingsController.miscSettingsIndex());
     }
     // Events go out only when reporting changes from allowed to disallowed, so this must be
     // checked before saveMiscSettings overwrites the current value.
@@ -248,7 +248,7 @@ public class SettingsController extends BaseController {
     }
     Configuration.saveMiscSettings(misc);
     flash("success", "Settings saved");
-    return redirect(routes.SettingsRoutes.miscSettingsIndex());
+    return redirect(routes.SettingsController.miscSettingsIndex());
   }
 
   public Result databaseBackup() {

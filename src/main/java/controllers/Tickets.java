@@ -110,7 +110,7 @@ public class Tickets extends BaseController {
       flash("success", "Ticket sent to Examplesoft.");
       sendSupportEventStats(currentUser, null, ticketId);
 
-      return redirect(routes.TicketsRoutes.index());
+      return redirect(routes.Tickets.index());
     }
   }
 

@@ -2,6 +2,9 @@ package controllers;
 
 import models.LicenseServerUser;
 
+/**
+ * Holds a user and a flag; neither is validated, so user may be null.
+ */
 class UserFlagPair {
 
   final LicenseServerUser user;

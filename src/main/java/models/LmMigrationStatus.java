@@ -67,8 +67,8 @@ public class LmMigrationStatus extends KeyedEntity {
      * @param errorMessage - error message to store
      */
     public static void saveStatus(final RebelClient rebel, final boolean success, final String errorMessage) {
-        // Ebean runs the callable in a transaction, committing when call returns normally.
-        Ebean.execute(new MigrationStatusSaveTask(rebel, success, errorMessage));
+        // Ebean runs the task in a transaction, committing when it returns normally.
+        Ebean.execute(new models.MigrationStatusSaveTask(rebel, success, errorMessage));
     }
 
     /**

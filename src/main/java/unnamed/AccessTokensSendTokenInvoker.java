@@ -12,8 +12,8 @@ import scala.runtime.BoxesRunTime;
 public final class AccessTokensSendTokenInvoker extends AbstractFunction0<Result> implements Serializable {
   public static final long serialVersionUID = 0;
   public final Result apply() {
-    // sendToken gets its id from Routes fakeValue; the global comes from maybeApplication, or the
+    // sendToken takes no arguments; the global comes from maybeApplication, or the
     // default when no application runs.
-    return ((GlobalSettings)Play$.MODULE$.maybeApplication().map(new AccessTokensSendTokenApplicationGlobal(this)).getOrElse(new AccessTokensSendTokenDefaultGlobal(this))).getControllerInstance(controllers.AccessTokens.class).sendToken(Predef$.MODULE$.long2Long(BoxesRunTime.unboxToLong(Routes$.MODULE$.fakeValue())));
+    return ((GlobalSettings)Play$.MODULE$.maybeApplication().map(new AccessTokensSendTokenApplicationGlobal(this)).getOrElse(new AccessTokensSendTokenDefaultGlobal(this))).getControllerInstance(controllers.AccessTokens.class).sendToken();
   }
 }

@@ -7,18 +7,18 @@ package controllers {
 class ReverseAccessTokens {
 
 
-def deleteToken(id:Long): Call = {
+def delete(id:Long): Call = {
 // The id comes last here (token/delete/3), unlike license/3/delete elsewhere.
 Call("POST", _prefix + { _defaultPrefix } + "token/delete/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id))
 }
                         
 
-def teamsCsv(): Call = {
+def getTeamsCSV(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "teams.csv")
 }
                         
 
-def saveTokenSettings(): Call = {
+def updateSettings(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "rest/token/settings")
 }
                         
@@ -28,45 +28,45 @@ Call("POST", _prefix + { _defaultPrefix } + "token/send")
 }
                         
 
-def inviteToken(id:Long): Call = {
+def getTeamInfoForInvite(id:Long): Call = {
 // A GET under rest/, while most token actions are POSTs; inviteToken(9) gives rest/token/invite/9.
 Call("GET", _prefix + { _defaultPrefix } + "rest/token/invite/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id))
 }
                         
 
-def validateTokenCreation(): Call = {
+def createNewValidate(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "token/create/validate")
 }
                         
 
-def regenerateToken(id:Long): Call = {
+def regenerate(id:Long): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "token/regenerate/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id))
 }
                         
 
-def validateTokenSettings(): Call = {
+def updateSettingsValidate(): Call = {
 // Validation paths add /validate to the path they check: token/create and rest/token/settings.
 Call("POST", _prefix + { _defaultPrefix } + "rest/token/settings/validate")
 }
                         
 
-def getToken(id:Long): Call = {
+def getTeamInfo(id:Long): Call = {
 // getToken(4) gives token/4.
 Call("GET", _prefix + { _defaultPrefix } + "token/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id))
 }
                         
 
-def createToken(): Call = {
+def createNew(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "token/create")
 }
                         
 
-def listTeams(): Call = {
+def index(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "teams")
 }
                         
 
-def emailToken(): Call = {
+def validateEmail(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "rest/token/email")
 }
                         

@@ -7,34 +7,34 @@ package controllers {
 class ReverseActivation {
 
 
-def offlineActivationPage(): Call = {
+def offline(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "activation/offline")
 }
                         
 
-def submitUserActivation(): Call = {
+def saveAdmin(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "activation/user")
 }
                         
 
-def userActivationPage(): Call = {
+def createAdmin(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "activation/user")
 }
                         
 
-def activate(): Call = {
+def activateOnline(): Call = {
 // activation, activation/user and activation/offline each pair a GET page with a POST submit on
 // the same path.
 Call("POST", _prefix + { _defaultPrefix } + "activation")
 }
                         
 
-def submitOfflineActivation(): Call = {
+def activateOffline(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "activation/offline")
 }
                         
 
-def activationPage(): Call = {
+def index(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "activation")
 }
                         

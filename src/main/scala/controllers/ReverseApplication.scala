@@ -23,13 +23,13 @@ Call("POST", _prefix + { _defaultPrefix } + "shutdown")
 }
                         
 
-def submitLogin(): Call = {
+def authenticate(): Call = {
 // The login page and its submission share the path login; GET renders it, POST submits it.
 Call("POST", _prefix + { _defaultPrefix } + "login")
 }
                         
 
-def loginPage(): Call = {
+def login(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "login")
 }
                         

@@ -8,7 +8,7 @@ package controllers {
 class ReverseAssets {
 
 
-def assetUrl(asset:Assets.Asset): Call = {
+def versioned(asset:Assets.Asset): Call = {
 /**
  * Implicit so the Asset path binder can read the fixed "path" parameter, here /public.
  */

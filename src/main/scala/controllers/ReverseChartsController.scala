@@ -25,7 +25,7 @@ Call("GET", _prefix + { _defaultPrefix } + "reporting/usage-history/" + implicit
 }
                         
 
-def timeSeriesCsv(): Call = {
+def getTimeSavedSeriesCSV(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "reports/time-series.csv")
 }
                         
@@ -44,18 +44,18 @@ Call("GET", _prefix + { _defaultPrefix } + "reporting/time-saved/" + implicitly[
 }
                         
 
-def seatsReport(): Call = {
+def getSeatsInUseSeries(): Call = {
 // The reports/ pages end in a slash; the CSV exports end in .csv instead.
 Call("GET", _prefix + { _defaultPrefix } + "reports/seats/")
 }
                         
 
-def timeSeriesReport(): Call = {
+def getTimeSavedSeries(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "reports/time-series/")
 }
                         
 
-def seatsSeriesCsv(): Call = {
+def getSeatsInUseSeriesCSV(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "reports/seats-series.csv")
 }
                         

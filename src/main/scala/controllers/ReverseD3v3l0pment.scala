@@ -18,37 +18,37 @@ Call("GET", _prefix + { _defaultPrefix } + "d3v3l0pment/location")
 }
                         
 
-def redeploysSampler(): Call = {
+def execRedeploysSampler(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "d3v3l0pment/redeploys-sampler")
 }
                         
 
-def seatsSampler(): Call = {
+def execSeatsSampler(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "d3v3l0pment/seats-sampler")
 }
                         
 
-def licenseInvalidator(): Call = {
+def execLicenseInvalidator(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "d3v3l0pment/license-invalidator")
 }
                         
 
-def dataPurger(): Call = {
+def execDataPurger(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "d3v3l0pment/data-purger")
 }
                         
 
-def mpStatistics(): Call = {
+def statistics(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "d3v3l0pment/mp-statistics")
 }
                         
 
-def sampleAggregator(): Call = {
+def execSampleAggregator(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "d3v3l0pment/sample-aggregator")
 }
                         
 
-def globalTasks(): Call = {
+def globalTasksQueue(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "d3v3l0pment/global-tasks")
 }
                         
@@ -58,7 +58,7 @@ Call("GET", _prefix + { _defaultPrefix } + "d3v3l0pment/server-status")
 }
                         
 
-def sendTestEvent(): Call = {
+def sentTestMetricsEventAndWait(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "d3v3l0pment/send-test-event")
 }
                         
@@ -68,7 +68,7 @@ Call("GET", _prefix + { _defaultPrefix } + "d3v3l0pment/clear-cache")
 }
                         
 
-def mpIdentify(): Call = {
+def identify(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "d3v3l0pment/mp-identify")
 }
                         

@@ -7,7 +7,7 @@ package controllers {
 class ReverseDashboard {
 
 
-def dashboard(): Call = {
+def index(): Call = {
 // Only _prefix, with no default prefix or path, so this is the root URL.
 Call("GET", _prefix)
 }

@@ -8,7 +8,7 @@ package controllers {
 class ReverseDefault {
 
 
-def showGroups(): Call = {
+def redirect(): Call = {
 /**
  * Records the fixed route parameter "to" as /teams; the URL itself is groups.
  */

@@ -19,7 +19,7 @@ Call("POST", _prefix + { _defaultPrefix } + "settings/email-settings/verify-doma
 }
                         
 
-def emailSettingsForm(): Call = {
+def emailSettings(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "settings/email-settings/form")
 }
                         

@@ -7,28 +7,28 @@ package controllers {
 class ReverseLdapController {
 
 
-def deleteDomain(id:Long): Call = {
+def delete(id:Long): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "ldap/domain/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id) + "/delete")
 }
                         
 
-def addGroup(): Call = {
+def saveGroup(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "ldap/group/add")
 }
                         
 
-def getDomain(id:Long): Call = {
+def edit(id:Long): Call = {
 // getDomain(2) gives ldap/domain/2, while listDomains reads ldap/domain and addDomain posts to it.
 Call("GET", _prefix + { _defaultPrefix } + "ldap/domain/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id))
 }
                         
 
-def addDomain(): Call = {
+def saveDomain(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "ldap/domain")
 }
                         
 
-def ldapIndex(): Call = {
+def index(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "ldap")
 }
                         
@@ -38,12 +38,12 @@ Call("POST", _prefix + { _defaultPrefix } + "ldap/group/" + implicitly[play.api.
 }
                         
 
-def listDomains(): Call = {
+def newDomain(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "ldap/domain")
 }
                         
 
-def testDomain(): Call = {
+def testConnection(): Call = {
 // test is a literal segment beside the numeric ids under ldap/domain/.
 Call("POST", _prefix + { _defaultPrefix } + "ldap/domain/test")
 }

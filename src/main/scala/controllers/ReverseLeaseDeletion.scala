@@ -7,7 +7,7 @@ package controllers {
 class ReverseLeaseDeletion {
 
 
-def deleteLease(id:Long): Call = {
+def delete(id:Long): Call = {
 // The only DELETE here; updateLease posts to this same path.
 Call("DELETE", _prefix + { _defaultPrefix } + "jrebel/leases/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id))
 }

@@ -7,7 +7,7 @@ package controllers {
 class ReverseLeases {
 
 
-def createLeases(): Call = {
+def create(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "jrebel/leases")
 }
                         
@@ -17,7 +17,7 @@ Call("POST", _prefix + { _defaultPrefix } + "jrebel/license-status")
 }
                         
 
-def updateLease(id:Long): Call = {
+def update(id:Long): Call = {
 // Same path as the DELETE in ReverseLeaseDeletion; only the method separates update from delete.
 Call("POST", _prefix + { _defaultPrefix } + "jrebel/leases/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id))
 }

@@ -8,13 +8,13 @@ package controllers {
 class ReverseLicenseServerUserActivationController {
 
 
-def activateUserPage(token:String): Call = {
+def register(token:String): Call = {
 // dynamicString percent-encodes the token, so a "/" in it stays inside one path segment.
 Call("GET", _prefix + { _defaultPrefix } + "activation/user/" + implicitly[play.api.mvc.PathBindable[String]].unbind("token", dynamicString(token)))
 }
                         
 
-def activateUser(token:String): Call = {
+def completeRegistration(token:String): Call = {
 // Same path as the page; POST submits.
 Call("POST", _prefix + { _defaultPrefix } + "activation/user/" + implicitly[play.api.mvc.PathBindable[String]].unbind("token", dynamicString(token)))
 }

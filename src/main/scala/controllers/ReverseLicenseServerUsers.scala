@@ -7,40 +7,40 @@ package controllers {
 class ReverseLicenseServerUsers {
 
 
-def deleteUser(id:Long): Call = {
+def delete(id:Long): Call = {
 // deleteUser(7) gives settings/user/7/delete; the Long id is written in decimal, and a negative id
 // keeps its sign.
 Call("POST", _prefix + { _defaultPrefix } + "settings/user/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id) + "/delete")
 }
                         
 
-def listUsers(): Call = {
+def create(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "settings/user")
 }
                         
 
-def getUser(id:Long): Call = {
+def edit(id:Long): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "settings/user/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id))
 }
                         
 
-def updateUser(id:Long): Call = {
+def update(id:Long): Call = {
 // Same path as getUser; only POST versus GET separates update from read.
 Call("POST", _prefix + { _defaultPrefix } + "settings/user/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id))
 }
                         
 
-def addUser(): Call = {
+def save(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "settings/user")
 }
                         
 
-def inviteUser(id:Long): Call = {
+def sendInvitationEmail(id:Long): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "settings/user/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id) + "/invite")
 }
                         
 
-def listAllUsers(): Call = {
+def index(): Call = {
 // Plural settings/users here, singular settings/user in listUsers; these are distinct paths.
 Call("GET", _prefix + { _defaultPrefix } + "settings/users")
 }

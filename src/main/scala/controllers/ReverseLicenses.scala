@@ -7,19 +7,19 @@ package controllers {
 class ReverseLicenses {
 
 
-def addLicense(): Call = {
+def upload(): Call = {
 // The trailing slash is kept as written; the list route uses the plural licenses.
 Call("POST", _prefix + { _defaultPrefix } + "license/")
 }
                         
 
-def deleteLicense(id:Long): Call = {
+def delete(id:Long): Call = {
 // deleteLicense(42) gives license/42/delete.
 Call("POST", _prefix + { _defaultPrefix } + "license/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id) + "/delete")
 }
                         
 
-def listLicenses(): Call = {
+def index(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "licenses")
 }
                         

@@ -15,23 +15,23 @@ Call("GET", _prefix + { _defaultPrefix } + "migrate/seats-count/" + implicitly[p
 }
                         
 
-def cancelMigration(): Call = {
+def cancel(): Call = {
 // Cancel and start are POSTs; the status check is a GET.
 Call("POST", _prefix + { _defaultPrefix } + "migrate/cancel")
 }
                         
 
-def startMigration(): Call = {
+def start(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "migrate/start")
 }
                         
 
-def checkMigrationStatus(): Call = {
+def checkStatus(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "migrate/check-status")
 }
                         
 
-def migration(): Call = {
+def index(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "migrate")
 }
                         

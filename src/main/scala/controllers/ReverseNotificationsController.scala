@@ -18,7 +18,7 @@ Call("POST", _prefix + { _defaultPrefix } + "my-profile/notification-closed")
 }
                         
 
-def notifications(): Call = {
+def getUserNotifications(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "my-profile/notifications")
 }
                         

@@ -8,36 +8,36 @@ package controllers {
 class ReversePermissions {
 
 
-def deletePermission(id:Long): Call = {
+def delete(id:Long): Call = {
 // Singular permission/ for single-item actions, plural permissions for the list and for adding.
 Call("POST", _prefix + { _defaultPrefix } + "permission/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id) + "/delete")
 }
                         
 
-def addPermissionPage(): Call = {
+def create(): Call = {
 // GET shows the form and POST submits it, both on permissions/add.
 Call("GET", _prefix + { _defaultPrefix } + "permissions/add")
 }
                         
 
-def updatePermission(id:Long): Call = {
+def ajaxUpdate(id:Long): Call = {
 // The id goes in the query string, not the path: updatePermission(3) gives
 // permission/ajaxUpdate?id=3.
 Call("POST", _prefix + { _defaultPrefix } + "permission/ajaxUpdate" + queryString(List(Some(implicitly[play.api.mvc.QueryStringBindable[Long]].unbind("id", id)))))
 }
                         
 
-def addPermission(): Call = {
+def save(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "permissions/add")
 }
                         
 
-def listPermissions(): Call = {
+def index(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "permissions")
 }
                         
 
-def checkPermission(): Call = {
+def updatePermission(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "permission/permission")
 }
                         

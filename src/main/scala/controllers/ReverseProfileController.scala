@@ -7,12 +7,12 @@ package controllers {
 class ReverseProfileController {
 
 
-def saveNotifications(): Call = {
+def saveExpirationNotification(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "my-profile/save-notifications")
 }
                         
 
-def generateApiKey(): Call = {
+def regenerateApiKey(): Call = {
 // In this class every action is a POST under my-profile; only profile() is a GET.
 Call("POST", _prefix + { _defaultPrefix } + "my-profile/api-key")
 }
@@ -23,7 +23,7 @@ Call("POST", _prefix + { _defaultPrefix } + "my-profile/save-reporting-consent")
 }
                         
 
-def profile(): Call = {
+def settings(): Call = {
 // The hyphenated suffixes are literal single segments.
 Call("GET", _prefix + { _defaultPrefix } + "my-profile")
 }

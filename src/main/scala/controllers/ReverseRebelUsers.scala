@@ -9,7 +9,7 @@ package controllers {
 class ReverseRebelUsers {
 
 
-def usersView(view:String): Call = {
+def users(view:String): Call = {
 // without a view the route ends after the trailing slash
 if (view == null) {
 /**
@@ -23,7 +23,7 @@ Call("GET", _prefix + { _defaultPrefix } + "users/" + implicitly[play.api.mvc.Pa
 }
                         
 
-def usersCsv(view:String): Call = {
+def csv(view:String): Call = {
 // The view always becomes the segment before /users.csv; "all" gives users/all/users.csv.
 Call("GET", _prefix + { _defaultPrefix } + "users/" + implicitly[play.api.mvc.PathBindable[String]].unbind("view", dynamicString(view)) + "/users.csv")
 }

@@ -13,7 +13,7 @@ Call("POST", _prefix + { _defaultPrefix } + "users/block/" + implicitly[play.api
 }
                         
 
-def unblockUser(id:Long): Call = {
+def unBlockUser(id:Long): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "users/unblock/" + implicitly[play.api.mvc.PathBindable[Long]].unbind("id", id))
 }
                         

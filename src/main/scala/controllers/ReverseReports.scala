@@ -12,18 +12,18 @@ Call("GET", _prefix + { _defaultPrefix } + "reporting/roi-pdf")
 }
                         
 
-def saveRoi(): Call = {
+def save(): Call = {
 // Posts to reporting/roi, which roi() reads with GET; reset has its own path.
 Call("POST", _prefix + { _defaultPrefix } + "reporting/roi")
 }
                         
 
-def resetRoi(): Call = {
+def reset(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "reporting/roi-reset")
 }
                         
 
-def roi(): Call = {
+def roiCalculator(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "reporting/roi")
 }
                         

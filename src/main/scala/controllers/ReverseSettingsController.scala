@@ -9,92 +9,92 @@ package controllers {
 class ReverseSettingsController {
 
 
-def saveSmtpSettings(): Call = {
+def smtpSave(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "settings/smtp")
 }
                         
 
-def databaseSettings(): Call = {
+def databaseBackup(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "settings/database")
 }
                         
 
-def smtpUseZt(): Call = {
+def ztServiceSelected(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "settings/smtp/usezt")
 }
                         
 
-def editIpRestriction(newIpRange:String, oldIpRange:String): Call = {
+def ipRestrictionsEdit(newIpRange:String, oldIpRange:String): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "settings/ip-restrictions-edit" + queryString(List(Some(implicitly[play.api.mvc.QueryStringBindable[String]].unbind("newIpRange", newIpRange)), Some(implicitly[play.api.mvc.QueryStringBindable[String]].unbind("oldIpRange", oldIpRange)))))
 }
                         
 
-def updateIpRestrictions(): Call = {
+def ipRestrictionsUpdate(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "settings/ip-restrictions-update")
 }
                         
 
-def ipRestrictions(): Call = {
+def ipRestrictionsIndex(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "settings/ip-restrictions")
 }
                         
 
-def exportDatabase(): Call = {
+def doDatabaseExport(): Call = {
 // Export and backup are separate POST paths under settings/.
 Call("POST", _prefix + { _defaultPrefix } + "settings/database-export")
 }
                         
 
-def saveMiscSettings(): Call = {
+def miscSettingsSave(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "settings/misc-settings")
 }
                         
 
-def testSmtpZt(): Call = {
+def ztTestConnection(): Call = {
 // Differs from testSmtp only by the zt suffix in the path.
 Call("POST", _prefix + { _defaultPrefix } + "settings/smtp/testzt")
 }
                         
 
-def backupDatabase(): Call = {
+def doDatabaseBackup(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "settings/database-backup")
 }
                         
 
-def testSmtp(): Call = {
+def smtpTestConnection(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "settings/smtp/test")
 }
                         
 
-def miscSettings(): Call = {
+def miscSettingsIndex(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "settings/misc-settings")
 }
                         
 
-def smtpSettings(): Call = {
+def smtpIndex(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "settings/smtp")
 }
                         
 
-def databaseFile(name:String): Call = {
+def backupFileGet(name:String): Call = {
 // The name is one encoded path segment; "a b.sql" becomes settings/database/file/a%20b.sql.
 Call("GET", _prefix + { _defaultPrefix } + "settings/database/file/" + implicitly[play.api.mvc.PathBindable[String]].unbind("name", dynamicString(name)))
 }
                         
 
-def addIpRestrictionPage(): Call = {
+def ipRestrictionsAdd(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "settings/ip-restrictions-add")
 }
                         
 
-def deleteIpRestriction(subnet:String): Call = {
+def ipRestrictionsDelete(subnet:String): Call = {
 // The subnet travels as a query value, so a slash in it is encoded rather than read as a path
 // separator.
 Call("POST", _prefix + { _defaultPrefix } + "settings/ip-restrictions-delete" + queryString(List(Some(implicitly[play.api.mvc.QueryStringBindable[String]].unbind("subnet", subnet)))))
 }
                         
 
-def resetSmtp(): Call = {
+def smtpReset(): Call = {
 // resetSmtp is a GET, while saving and testing SMTP use POST.
 Call("GET", _prefix + { _defaultPrefix } + "settings/smtp-reset")
 }

@@ -7,12 +7,12 @@ package controllers {
 class ReverseStatisticsController {
 
 
-def statistics(): Call = {
+def submitStatistics(): Call = {
 Call("POST", _prefix + { _defaultPrefix } + "jrebel/statistics")
 }
                         
 
-def bulkStatistics(): Call = {
+def submitBulkStatistics(): Call = {
 // Bulk statistics go under agent/; single statistics use a different first segment.
 Call("POST", _prefix + { _defaultPrefix } + "agent/bulk-statistics")
 }

@@ -8,18 +8,18 @@ package controllers {
 class ReverseTickets {
 
 
-def support(): Call = {
+def index(): Call = {
 Call("GET", _prefix + { _defaultPrefix } + "support")
 }
                         
 
-def supportFile(name:String): Call = {
+def serveFile(name:String): Call = {
 // The file name is encoded as one segment; "log 1.txt" gives support/file/log%201.txt.
 Call("GET", _prefix + { _defaultPrefix } + "support/file/" + implicitly[play.api.mvc.PathBindable[String]].unbind("name", dynamicString(name)))
 }
                         
 
-def createSupportTicket(): Call = {
+def submit(): Call = {
 // Shares the path support with the page; POST creates a ticket.
 Call("POST", _prefix + { _defaultPrefix } + "support")
 }

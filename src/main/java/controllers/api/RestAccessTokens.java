@@ -80,7 +80,7 @@ public class RestAccessTokens extends RestApiController {
     }
 
     final List<AccessGroup> groups = query.findList();
-    final ObjectNode result = JsonObjects.newObject();
+    final ObjectNode result = jsonReader.newObjectNode();
     final ArrayNode items = result.putArray(itemsKey);
     for (final AccessGroup group : groups) {
       // The product filter runs after paging. A page can therefore hold fewer than limit items
@@ -112,7 +112,7 @@ public class RestAccessTokens extends RestApiController {
   // UTILS
 
   private JsonNode groupToJson(final AccessGroup group) {
-    final ObjectNode n = JsonObjects.newObject();
+    final ObjectNode n = jsonReader.newObjectNode();
     n.put(idKey, group.getId());
     n.put(createdAtKey, group.getCreatedAt().getTime());
     n.put(nameKey, group.getName());

@@ -131,7 +131,7 @@ public class RestLeases extends RestApiController {
     }
 
     final List<Lease> leases = query.findList();
-    final ObjectNode result = JsonObjects.newObject();
+    final ObjectNode result = jsonReader.newObjectNode();
     final ArrayNode items = result.putArray(itemsKey);
     for (final Lease lease : leases) {
       items.add(leaseToJson(lease));
@@ -146,7 +146,7 @@ public class RestLeases extends RestApiController {
       return deprecatedResponse();
     }
     final List<Lease> leases = leaseRepository.findAllActive();
-    final ObjectNode result = JsonObjects.newObject();
+    final ObjectNode result = jsonReader.newObjectNode();
     final ArrayNode items = result.putArray(itemsKey);
     for (final Lease lease : leases) {
       items.add(leaseToJson(lease));
@@ -161,7 +161,7 @@ public class RestLeases extends RestApiController {
       return deprecatedResponse();
     }
 
-    return ok(JsonObjects.newObject()
+    return ok(jsonReader.newObjectNode()
         .put(totalLeasesCountKey, ebeanServer.find(Lease.class).findCount())
         .put(freeSeatsManagedCountKey, License.getFreeSeatsCount(Product.JRebel))
         .put(activeManagedLeasesCountKey, Lease.getActiveLeasesCount(Product.JRebel))
@@ -186,7 +186,7 @@ public class RestLeases extends RestApiController {
   // UTILS
 
   private JsonNode leaseToJson(final Lease lease) {
-    final ObjectNode node = JsonObjects.newObject();
+    final ObjectNode node = jsonReader.newObjectNode();
     node.put(idKey, lease.getId());
     if (lease.getCreatedAt() != null) {
       node.put(createdAtKey, lease.getCreatedAt().getTime().getTime());

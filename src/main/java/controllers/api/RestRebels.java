@@ -108,7 +108,7 @@ public class RestRebels extends RestApiController {
     List<RebelClient> rebelClients = query.findList();
 
     // The body is always an object with an "items" array, which is empty when nothing matches.
-    ObjectNode response = JsonObjects.create();
+    ObjectNode response = jsonReader.newObjectNode();
     ArrayNode items = response.putArray(JSON_KEY_ITEMS);
     for (RebelClient c : rebelClients) {
       items.add(this.toJson(c));
@@ -124,7 +124,7 @@ public class RestRebels extends RestApiController {
       return deprecatedResponse();
     }
     return ok(
-        JsonObjects.create().put("jrebelClientsCount", RebelClient.getUniqueRebelsCount()));
+        jsonReader.newObjectNode().put("jrebelClientsCount", RebelClient.getUniqueRebelsCount()));
   }
 
   @Deprecated
@@ -147,7 +147,7 @@ public class RestRebels extends RestApiController {
   private JsonNode toJson(RebelClient rebelClient) {
     // "blocked" is the inverse of the owning user's active flag, and "lastActive" is the
     // millisecond value from lastActiveMillis.
-    return JsonObjects.create()
+    return jsonReader.newObjectNode()
         .put("id", rebelClient.getId())
         .put("name", rebelClient.getUsername())
         .put("ip", rebelClient.getIp())

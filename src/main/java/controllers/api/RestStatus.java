@@ -22,7 +22,7 @@ public class RestStatus extends RestApiController {
     // key as well as these fixed ones.
     int total = License.getTotalSeatsCount(SeatPoolType.JRebel);
     int availSeats = License.getFreeSeatsCount(SeatPoolType.JRebel);
-    ObjectNode response = JsonObjects.create()
+    ObjectNode response = jsonReader.newObjectNode()
         .put("seats.jrebel.managed.total", total)
         .put("seats.jrebel.managed.free", availSeats)
         .put("seats.jrebel.managed.used", total - availSeats);

@@ -6,19 +6,19 @@ package controllers.api;
  */
 public class routes$ref {
   
-  public static final controllers.api.ref.ReverseAdminCommands adminCommands = new controllers.api.ref.ReverseAdminCommands();
+  public static final controllers.api.ref.ReverseAdminCommands AdminCommands = new controllers.api.ref.ReverseAdminCommands();
 
   
-  public static final controllers.api.ref.ReverseRestAccessTokens restAccessTokens = new controllers.api.ref.ReverseRestAccessTokens();
+  public static final controllers.api.ref.ReverseRestAccessTokens RestAccessTokens = new controllers.api.ref.ReverseRestAccessTokens();
 
   
-  public static final controllers.api.ref.ReverseRestLeases restLeases = new controllers.api.ref.ReverseRestLeases();
+  public static final controllers.api.ref.ReverseRestLeases RestLeases = new controllers.api.ref.ReverseRestLeases();
 
   
-  public static final controllers.api.ref.ReverseRestRebels restRebels = new controllers.api.ref.ReverseRestRebels();
+  public static final controllers.api.ref.ReverseRestRebels RestRebels = new controllers.api.ref.ReverseRestRebels();
 
   
-  public static final controllers.api.ref.ReverseRestStatus restStatus = new controllers.api.ref.ReverseRestStatus();
+  public static final controllers.api.ref.ReverseRestStatus RestStatus = new controllers.api.ref.ReverseRestStatus();
 
   
 }

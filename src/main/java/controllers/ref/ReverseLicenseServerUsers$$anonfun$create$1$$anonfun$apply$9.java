@@ -16,7 +16,7 @@ public final class ReverseLicenseServerUsers$$anonfun$create$1$$anonfun$apply$9 
     return app.global();
   }
   @Override
-  public final Object apply_2(Object v1) {
+  public final Object apply(Object v1) {
     return apply((Application) v1);
   }
   public ReverseLicenseServerUsers$$anonfun$create$1$$anonfun$apply$9(ReverseLicenseServerUsers$$anonfun$create$1 outer) {

@@ -16,7 +16,7 @@ public final class ReverseLicenseServerUsers$$anonfun$delete$2$$anonfun$apply$7 
     return app.global();
   }
   @Override
-  public final Object apply_2(Object v1) {
+  public final Object apply(Object v1) {
     return apply((Application) v1);
   }
   public ReverseLicenseServerUsers$$anonfun$delete$2$$anonfun$apply$7(ReverseLicenseServerUsers$$anonfun$delete$2 outer) {

@@ -16,7 +16,7 @@ public final class ReverseLicenseServerUsers$$anonfun$edit$1$$anonfun$apply$11 e
     return app.global();
   }
   @Override
-  public final Object apply_2(Object v1) {
+  public final Object apply(Object v1) {
     return apply((Application) v1);
   }
   public ReverseLicenseServerUsers$$anonfun$edit$1$$anonfun$apply$11(ReverseLicenseServerUsers$$anonfun$edit$1 outer) {

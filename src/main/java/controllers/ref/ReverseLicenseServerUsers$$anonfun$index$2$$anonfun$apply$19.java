@@ -16,7 +16,7 @@ public final class ReverseLicenseServerUsers$$anonfun$index$2$$anonfun$apply$19 
     return app.global();
   }
   @Override
-  public final Object apply_2(Object v1) {
+  public final Object apply(Object v1) {
     return apply((Application) v1);
   }
   public ReverseLicenseServerUsers$$anonfun$index$2$$anonfun$apply$19(ReverseLicenseServerUsers$$anonfun$index$2 outer) {

@@ -16,7 +16,7 @@ public final class ReverseLicenseServerUsers$$anonfun$sendInvitationEmail$1$$ano
     return app.global();
   }
   @Override
-  public final Object apply_2(Object v1) {
+  public final Object apply(Object v1) {
     return apply((Application) v1);
   }
   public ReverseLicenseServerUsers$$anonfun$sendInvitationEmail$1$$anonfun$apply$17(ReverseLicenseServerUsers$$anonfun$sendInvitationEmail$1 outer) {

@@ -16,7 +16,7 @@ public final class ReverseLicenseServerUsers$$anonfun$update$1$$anonfun$apply$13
     return app.global();
   }
   @Override
-  public final Object apply_2(Object v1) {
+  public final Object apply(Object v1) {
     return apply((Application) v1);
   }
   public ReverseLicenseServerUsers$$anonfun$update$1$$anonfun$apply$13(ReverseLicenseServerUsers$$anonfun$update$1 outer) {

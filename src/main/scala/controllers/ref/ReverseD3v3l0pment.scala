@@ -2,6 +2,7 @@ package controllers.ref {
 
   import play.api.{DefaultGlobal, Play}
   import play.api.mvc.HandlerRef
+  import unnamed.Routes
 
   // Handler references for the development-only routes
   class ReverseD3v3l0pment {

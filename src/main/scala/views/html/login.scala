@@ -27,7 +27,7 @@ object login extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,Form
  */
 implicit def /*5.13*/implicitFieldConstructor/*5.38*/ = {{ helper.FieldConstructor(views.html.utils.bootstrapInput.f) }};
 
-// The form posts to Authentication.authenticate with the CSRF token of the current request. The
+// The form posts to Application.authenticate with the CSRF token of the current request. The
 // domain select appears only when LdapController.showLdap() is true. Its options map each domain
 // id to its name through toMap, so listing order may not be kept, and the "Default" entry comes
 // first with an empty value. Email is echoed back on re-render, but the password box always
@@ -37,14 +37,14 @@ Seq[Any](format.raw/*3.20*/("""
 
 """),format.raw/*5.75*/("""
 
-"""),_display_(/*7.2*/layout.clear/*7.7*/.renderBody("Login",{_display_(Seq[Any](format.raw/*7.27*/("""
-  """),_display_(/*8.4*/helper/*8.10*/.form(routes.Authentication.authenticate(), 'class -> "boxed", 'autocomplete -> "off")/*8.72*/ {_display_(Seq[Any](format.raw/*8.74*/("""
-    """),_display_(/*9.6*/helper/*9.12*/.CSRF.formField(play.filters.csrf.CSRF.Token.getToken(play.core.j.PlayMagicForJava.requestHeader()))),format.raw/*9.112*/("""
+"""),_display_(/*7.2*/layout.clear/*7.7*/.render("Login",{_display_(Seq[Any](format.raw/*7.27*/("""
+  """),_display_(/*8.4*/helper/*8.10*/.form(routes.Application.authenticate(), 'class -> "boxed", 'autocomplete -> "off")/*8.72*/ {_display_(Seq[Any](format.raw/*8.74*/("""
+    """),_display_(/*9.6*/helper/*9.12*/.CSRF.formField(play.filters.csrf.CSRF.Token.getToken(play.core.j.PlayMagicForJava.requestHeader))),format.raw/*9.112*/("""
     """),format.raw/*10.5*/("""<div class="boxed-header">
       <h3>Login</h3>
     </div>
 
-    """),_display_(/*14.6*/utils.formErrors/*14.16*/.renderBody(form)),format.raw/*14.33*/("""
+    """),_display_(/*14.6*/utils.formErrors/*14.16*/.render(form)),format.raw/*14.33*/("""
 
     """),_display_(if(controllers.LdapController.showLdap())/*16.13*/ {_display_(Seq[Any](format.raw/*16.15*/("""
       """),_display_(/*17.8*/helper/*17.14*/.select(form("domain.id"), helper.options(asScalaBuffer(models.LdapDomain.find.all()).map(domain => domain.getId().toString -> domain.getName()).toMap), '_default -> "Default")),format.raw/*17.169*/("""

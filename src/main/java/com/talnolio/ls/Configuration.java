@@ -48,7 +48,7 @@ public class Configuration implements Constants {
     return isTrue(forbidOfflineTokens);
   }
 
-  public static synchronized boolean isUsageReportingAllowed() {
+  public static synchronized boolean isAllowUsageReporting2() {
     // The system property is checked on every call and overrides the cached setting without
     // touching the database.
     if (Boolean.getBoolean(DISABLE_REPORTING)) {
@@ -60,14 +60,14 @@ public class Configuration implements Constants {
     return isTrue(allowUsageReporting);
   }
 
-  public static synchronized boolean isSendEmailWhenSeatsRunningOut() {
+  public static synchronized boolean isSendEmailWhenSeatsRunningOut2() {
     if (null == sendEmailWhenSeatsRunningOut) {
       sendEmailWhenSeatsRunningOut = Setting.getMiscSettings().isSendEmailWhenSeatsRunningOut();
     }
     return isTrue(sendEmailWhenSeatsRunningOut);
   }
 
-  public static synchronized boolean isOverrideAverageRedeployTime() {
+  public static synchronized boolean isOverrideAverageRedeployTime2() {
     if (null == overrideAverageRedeployTime) {
       overrideAverageRedeployTime = Setting.getMiscSettings().isOverrideAverageRedeployTime();
     }
@@ -81,6 +81,10 @@ public class Configuration implements Constants {
       averageRedeployTime = NumberUtils.toInt(Setting.getMiscSettings().getAverageRedeployTime(), DEFAULT_AVERAGE_REDEPLOY_TIME);
     }
     return averageRedeployTime;
+  }
+
+  public static int getAverageRedeployTime2() {
+    return getAverageRedeployTime();
   }
 
   public static boolean isLogHttpHeaders() {
@@ -102,7 +106,7 @@ public class Configuration implements Constants {
     return chartsJobsDisabled;
   }
 
-  public static File getDataDir() {
+  public static File getDataDirFile() {
     String s = getDataDirPath();
     return new File(s).getAbsoluteFile();
   }
@@ -115,7 +119,7 @@ public class Configuration implements Constants {
     return backupEnabled;
   }
 
-  public static File getBackupDir() {
+  public static File getBackupDirFile() {
     String s = System.getProperty(BACKUP_DIR);
     // With no override, backups go into "backup" under the data directory.
     if (s == null) {
@@ -131,7 +135,7 @@ public class Configuration implements Constants {
     return dir;
   }
 
-  public static String getDatabaseFile() {
+  public static String getInternalDbFile() {
     return Play.application().configuration().getString(INTERNAL_DB_URL) + ".h2.db";
   }
 

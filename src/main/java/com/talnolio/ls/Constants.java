@@ -79,11 +79,11 @@ public interface Constants {
   /**
    * 14 days × 86,400 = 1,209,600 seconds, which fits in an int.
    */
-  int TWO_WEEKS_IN_SECONDS = (int) TimeUnit.DAYS.toSeconds(14);
+  int CACHE_TTL_SECONDS = (int) TimeUnit.DAYS.toSeconds(14);
   /**
    * 3,600,000 ms, which fits in an int.
    */
-  int ONE_HOUR_IN_MILLIS = (int) TimeUnit.HOURS.toMillis(1);
+  int ONE_HOUR_MILLIS = (int) TimeUnit.HOURS.toMillis(1);
   int THIRTY = 30;
   double ONE = 1.;
 
@@ -126,5 +126,5 @@ public interface Constants {
   /**
    * Looked up by name once, when the interface initializes.
    */
-  Charset UTF_8 = Charset.forName("UTF-8");
+  Charset UTF8_CHARSET = Charset.forName("UTF-8");
 }

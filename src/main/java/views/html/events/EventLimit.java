@@ -5,11 +5,11 @@ import models.Event;
 import play.core.enhancers.PropertiesEnhancer;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 @PropertiesEnhancer.RewrittenAccessor
-public final class EventLimit extends AbstractFunction0$mcI$sp implements Serializable {
+public final class EventLimit extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Event event;
 

@@ -5,14 +5,14 @@ import models.Event;
 import play.core.enhancers.PropertiesEnhancer;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Each instance reads seats from the event it was built with.
  */
 @PropertiesEnhancer.RewrittenAccessor
-public final class eventRow$$anonfun$apply$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class eventRow$$anonfun$apply$1 extends AbstractFunction0 implements Serializable {
 
   public static final long serialVersionUID = 0L;
 

@@ -20,7 +20,7 @@ public final class eventRow$$anonfun$apply$14 extends AbstractFunction0 implemen
   public final Call eventCall () {
     // Uses get, not path. Without an "id" field, get returns null and longValue throws, so the
     // description must carry an id.
-    return routes.licenseServerUsers.show(event.getDescription().get("id").longValue());
+    return routes.LicenseServerUsers.edit(event.getDescription().get("id").longValue());
   }    
 
   @Override

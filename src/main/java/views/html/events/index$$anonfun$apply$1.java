@@ -34,16 +34,16 @@ public final class index$$anonfun$apply$1 extends AbstractFunction1 implements S
             // Position is zero-based within the current page, so the first row of every page, not
             // only page 0, gets a null predecessor.
             int index = pair._2$mcI$sp();
-            return (Html) index$.instance._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{index$.instance.format()
+            return (Html) index$.MODULE$._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{index$.MODULE$.format()
                     .raw("\n          "),
-                    index$.instance._display_(index > 0
-                    ? index$.instance._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{index$.instance.format()
-                    .raw("\n            "), index$.instance._display_(eventRow$.instance.renderEventRow(event, (Event) list.getList().get(index - 1), user)),
-                    index$.instance.format().raw("\n          ")})), ManifestFactory$.MODULE$.classType(Html.class))
-                    : index$.instance._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{index$.instance.format()
-                    .raw("\n            "), index$.instance._display_(eventRow$.instance.renderEventRow(event, null, user)),
-                    index$.instance.format().raw("\n          ")})), ManifestFactory$.MODULE$.classType(Html.class))),
-                    index$.instance.format().raw("\n        ")})), ManifestFactory$.MODULE$.classType(Html.class));
+                    index$.MODULE$._display_(index > 0
+                    ? index$.MODULE$._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{index$.MODULE$.format()
+                    .raw("\n            "), index$.MODULE$._display_(eventRow$.MODULE$.renderEventRow(event, (Event) list.getList().get(index - 1), user)),
+                    index$.MODULE$.format().raw("\n          ")})), ManifestFactory$.MODULE$.classType(Html.class))
+                    : index$.MODULE$._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{index$.MODULE$.format()
+                    .raw("\n            "), index$.MODULE$._display_(eventRow$.MODULE$.renderEventRow(event, null, user)),
+                    index$.MODULE$.format().raw("\n          ")})), ManifestFactory$.MODULE$.classType(Html.class))),
+                    index$.MODULE$.format().raw("\n        ")})), ManifestFactory$.MODULE$.classType(Html.class));
         }
         // Reached only when the pair is null.
         throw new MatchError(pair);

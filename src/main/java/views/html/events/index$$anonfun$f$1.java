@@ -21,7 +21,7 @@ public final class index$$anonfun$f$1 extends AbstractFunction5 implements Seria
     public static final long SERIAL_VERSION = 0L;
 
     public final Html renderHistory(PagedList<Event> list, int page, String sort, String order, LicenseServerUser user) {
-        return index$.instance.renderHistory(list, page, sort, order, user);
+        return index$.MODULE$.renderHistory(list, page, sort, order, user);
     }
 
     @Override

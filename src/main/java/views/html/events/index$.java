@@ -37,7 +37,7 @@ public final class index$ extends BaseScalaTemplate<Html, Format<Html>> implemen
      * Assigned by the private constructor when the static initializer runs, so it is set before
      * any method of the class can be called.
      */
-    public static index$ instance;
+    public static index$ MODULE$;
 
     static {
         new index$();
@@ -51,7 +51,7 @@ public final class index$ extends BaseScalaTemplate<Html, Format<Html>> implemen
         parts[1] = format().raw("\n");
         parts[2] = format().raw("\n");
         parts[3] = format().raw("\n\n");
-        main$ layout = main$.instance;
+        main$ layout = main$.MODULE$;
         // The layout gets no extra scripts for this page.
         WrappedArray noScripts = Predef$.MODULE$.wrapRefArray((Object[]) new String[0]);
         Seq$ seqs2 = Seq$.MODULE$;
@@ -97,8 +97,8 @@ public final class index$ extends BaseScalaTemplate<Html, Format<Html>> implemen
                 .raw("<tr>\n          <td colspan=\"3\" class=\"well\"><em>No events found. Go and do something!</em></td>\n        </tr>\n      ")})),
                 ManifestFactory$.MODULE$.classType(Html.class))
                 : _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{format().raw("\n        "),
-                _display_(JavaConversions$.MODULE$.asScalaBuffer(list.getList())
-                .zipWithIndex(Buffer$.MODULE$.canBuildFrom())
+                _display_(((scala.collection.mutable.Buffer) ((scala.collection.mutable.Buffer) JavaConversions$.MODULE$.asScalaBuffer(list.getList()))
+                .zipWithIndex(Buffer$.MODULE$.canBuildFrom()))
                 .map(new index$$anonfun$apply$1(list, user), Buffer$.MODULE$.canBuildFrom()),
                 ManifestFactory$.MODULE$.classType(Html.class)), format().raw("\n      ")})),
                 ManifestFactory$.MODULE$.classType(Html.class)));
@@ -153,7 +153,7 @@ public final class index$ extends BaseScalaTemplate<Html, Format<Html>> implemen
     }
 
     private Object readInstance() {
-        return instance;
+        return MODULE$;
     }
 
     @Override
@@ -186,13 +186,13 @@ public final class index$ extends BaseScalaTemplate<Html, Format<Html>> implemen
                 order = "asc";
             }
         }
-        return routes.events.list(page, orderBy, order);
+        return routes.Events.index(page, orderBy, order);
     }
 
     private index$() {
         // HtmlFormat makes _display_ escape plain strings, while Html values pass through as they
         // are.
         super(HtmlFormat$.MODULE$);
-        instance = this;
+        MODULE$ = this;
     }
 }

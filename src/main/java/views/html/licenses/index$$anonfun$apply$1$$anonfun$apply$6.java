@@ -32,7 +32,7 @@ class index$$anonfun$apply$1$$anonfun$apply$6 extends AbstractFunction0 implemen
         // produced.
         return (Html) index$.MODULE$._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
                 index$.MODULE$.format().raw("\n                    "),
-                index$.MODULE$._display_(confirmLink$.MODULE$.renderLink(routes.licenses.delete(Predef$.MODULE$.Long2long(license.getId())).toString(),
+                index$.MODULE$._display_(confirmLink$.MODULE$.renderLink(routes.Licenses.delete(Predef$.MODULE$.Long2long(license.getId())).toString(),
                         "Are you sure you want to delete this license?", method,
                         (Html) index$.MODULE$._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
                                 index$.MODULE$.format().raw("\n                    "),

@@ -34,7 +34,7 @@ class index$$anonfun$apply$7 extends AbstractFunction0 implements Serializable {
         return (Html) index$.MODULE$._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
                 index$.MODULE$.format().raw("\n    "),
                 index$.MODULE$.format().raw("<div class=\"row\">\n      <div class=\"span12 boxed\">\n        <div class=\"boxed-header\">\n          <h3>Add New License</h3>\n        </div>\n        "),
-                index$.MODULE$._display_(form$.MODULE$.apply(routes.licenses.upload(),
+                index$.MODULE$._display_(form$.MODULE$.apply(routes.Licenses.upload(),
                         Predef$.MODULE$.wrapRefArray(new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(enctypeKey),
                                 "multipart/form-data")}), new index$$anonfun$apply$7$$anonfun$apply$8(this))),
                 index$.MODULE$.format().raw("\n      "),

@@ -62,7 +62,7 @@ class index$ extends BaseScalaTemplate<Html, Format<Html>> implements Template1 
                                         : _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
                                                 format().raw("\n        "),
                                                 format().raw("<table class=\"table table-striped\">\n          <thead>\n            <tr>\n              <th>Licensee</th>\n              <th>Product</th>\n              <th>Seats</th>\n              <th>Start date</th>\n              <th>End date</th>\n              <th>Status</th>\n              <th class=\"actions middle\">Action</th>\n            </tr>\n          </thead>\n          <tbody>\n            "),
-                                                _display_(JavaConversions$.MODULE$.asScalaBuffer(licenses)
+                                                _display_(((scala.collection.mutable.Buffer) JavaConversions$.MODULE$.asScalaBuffer(licenses))
                                                         .map(new index$$anonfun$apply$1(), Buffer$.MODULE$.canBuildFrom()),
                                                         ManifestFactory$.MODULE$.classType(Html.class)),
                                                 format().raw("\n          "),

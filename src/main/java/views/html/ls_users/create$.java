@@ -51,7 +51,7 @@ private create$() { super(HtmlFormat$.MODULE$); }
    * create$$anonfun$apply$1 on each call.
    */
   public Html renderForm(final Form<UserForm> form) {
-    return ((Html)_display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{format().raw("\n\n"), format().raw("\n\n"), _display_(views.html.layout.main$.MODULE$.renderPage("Web users", Predef$.MODULE$.wrapRefArray(new String[0]), ((Html)_display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{format().raw("\n  "), format().raw("<div class=\"row\">\n    <div class=\"boxed span5\">\n      <div class=\"boxed-header\">\n        <h3>Add User</h3>\n      </div>\n      "), _display_(views.html.helper.form$.MODULE$.apply(controllers.routes.licenseServerUsers.save(), Predef$.MODULE$.wrapRefArray(new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(autocompleteSymbol), "off")}), new create$$anonfun$apply$1(form))), format().raw("\n    "), format().raw("</div>\n  </div>\n")})), ManifestFactory$.MODULE$.classType(Html.class)))))})), ManifestFactory$.MODULE$.classType(Html.class)));
+    return ((Html)_display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{format().raw("\n\n"), format().raw("\n\n"), _display_(views.html.layout.main$.MODULE$.renderPage("Web users", Predef$.MODULE$.wrapRefArray(new String[0]), ((Html)_display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{format().raw("\n  "), format().raw("<div class=\"row\">\n    <div class=\"boxed span5\">\n      <div class=\"boxed-header\">\n        <h3>Add User</h3>\n      </div>\n      "), _display_(views.html.helper.form$.MODULE$.apply(controllers.routes.LicenseServerUsers.save(), Predef$.MODULE$.wrapRefArray(new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(autocompleteSymbol), "off")}), new create$$anonfun$apply$1(form))), format().raw("\n    "), format().raw("</div>\n  </div>\n")})), ManifestFactory$.MODULE$.classType(Html.class)))))})), ManifestFactory$.MODULE$.classType(Html.class)));
   }
 
   public final Html renderTyped(final Form<UserForm> form) {
@@ -81,6 +81,6 @@ private create$() { super(HtmlFormat$.MODULE$); }
    * bootstrapInput layout.
    */
   public final FieldConstructor bootstrapFieldConstructor() {
-    return FieldConstructor$.MODULE$.apply(bootstrapInput$.MODULE$.function());
+    return FieldConstructor$.MODULE$.apply(bootstrapInput$.MODULE$.f());
   }
 }

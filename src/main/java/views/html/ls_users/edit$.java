@@ -45,7 +45,7 @@ public final class edit$ extends BaseScalaTemplate<Html, Format<Html>> implement
 Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[] { format().raw("\n\n"), format().raw("\n\n"), _display_(
 main$.MODULE$.renderPage("Web users", (scala.collection.Seq<java.lang.String>)Predef$.MODULE$.wrapRefArray((String[])(new String[]{  })), (Html) _display_(
 Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[] { format().raw("\n  "), format().raw("<div class=\"row\">\n    <div class=\"boxed span5\">\n      <div class=\"boxed-header\">\n        <h3>Edit user</h3>\n      </div>\n      "), _display_(
-form$.MODULE$.apply(routes.licenseServerUsers.update(Predef$.MODULE$.Long2long(user.getId())), (scala.collection.Seq<scala.Tuple2<Symbol, java.lang.Object>>)Predef$.MODULE$.wrapRefArray((Tuple2[])(new Tuple2[]{ Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(autocompleteAttribute), "off") })), new edit$$anonfun$apply$1(form, user))), format().raw("\n    "), format().raw("</div>\n  </div>\n") })), ManifestFactory$.MODULE$.classType(Html.class) ))) })), ManifestFactory$.MODULE$.classType(Html.class));
+form$.MODULE$.apply(routes.LicenseServerUsers.update(Predef$.MODULE$.Long2long(user.getId())), (scala.collection.Seq)Predef$.MODULE$.wrapRefArray((Tuple2[])(new Tuple2[]{ Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(autocompleteAttribute), "off") })), new edit$$anonfun$apply$1(form, user))), format().raw("\n    "), format().raw("</div>\n  </div>\n") })), ManifestFactory$.MODULE$.classType(Html.class) ))) })), ManifestFactory$.MODULE$.classType(Html.class));
     }
     
     public Html renderHtml(Form<UserForm> form, LicenseServerUser user) {
@@ -98,7 +98,7 @@ Symbol$.MODULE$.apply("autocomplete");
      * bootstrapInput markup.
      */
     public final FieldConstructor fieldConstructor() {
-        return FieldConstructor$.MODULE$.apply(bootstrapInput$.MODULE$.asFunction());
+        return FieldConstructor$.MODULE$.apply(bootstrapInput$.MODULE$.f());
     }
     
 }

@@ -71,7 +71,7 @@ public final class index$$anonfun$apply$1$$anonfun$apply$2$$anonfun$apply$3 exte
                 index$.MODULE$._display_(user.getId(), ManifestFactory$.MODULE$.classType(Html.class)),
                 index$.MODULE$.format()
                 .raw("']\" rel=\"tooltip\" data-placement=\"top\"\n                          data-original-title=\"Resend invitation email to user.\" class=\"btn green bold\">\n                          Resend\n                        </a>\n                        "),
-                index$.MODULE$._display_(form$.MODULE$.apply(routes.licenseServerUsers.resendInvite(Predef$.MODULE$.Long2long(user.getId())),
+                index$.MODULE$._display_(form$.MODULE$.apply(routes.LicenseServerUsers.sendInvitationEmail(Predef$.MODULE$.Long2long(user.getId())),
                 Predef$.MODULE$.wrapRefArray(new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(dataRefKey),
                 "resend-invite-".concat(String.valueOf(user.getId()))),
                 Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(styleKey), "display: none;")}),
@@ -79,7 +79,7 @@ public final class index$$anonfun$apply$1$$anonfun$apply$2$$anonfun$apply$3 exte
                 index$.MODULE$.format().raw("\n                      ")})), ManifestFactory$.MODULE$.classType(Html.class))
                 : index$.MODULE$._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{index$.MODULE$.format()
                 .raw("\n                        "), index$.MODULE$.format().raw("<a href=\""),
-                index$.MODULE$._display_(routes.licenseServerUsers.edit(Predef$.MODULE$.Long2long(user.getId())),
+                index$.MODULE$._display_(routes.LicenseServerUsers.edit(Predef$.MODULE$.Long2long(user.getId())),
                 ManifestFactory$.MODULE$.classType(Html.class)),
                 index$.MODULE$.format().raw("\" class=\"btn green bold\">Edit</a>\n                      ")})),
                 ManifestFactory$.MODULE$.classType(Html.class)));
@@ -93,7 +93,7 @@ public final class index$$anonfun$apply$1$$anonfun$apply$2$$anonfun$apply$3 exte
                 && (outer.multipleAdministrators || !user.getRole().isAdministrator())
                 ? index$.MODULE$._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{index$.MODULE$.format()
                 .raw("\n                        "),
-                index$.MODULE$._display_(confirmLink$.MODULE$.renderLink(routes.licenseServerUsers.delete(Predef$.MODULE$.Long2long(user.getId())).toString(),
+                index$.MODULE$._display_(confirmLink$.MODULE$.renderLink(routes.LicenseServerUsers.delete(Predef$.MODULE$.Long2long(user.getId())).toString(),
                 "Are you sure you want to delete this user?", postMethod,
                 (Html) index$.MODULE$._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{index$.MODULE$.format()
                 .raw("class=\"btn big\"")})), ManifestFactory$.MODULE$.classType(Html.class)),

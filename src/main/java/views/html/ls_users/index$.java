@@ -38,7 +38,7 @@ public final class index$ extends BaseScalaTemplate<Html, Format<Html>> implemen
                 (Html) _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{format().raw("\n  "),
                 format()
                 .raw("<div>\n    <h2>Administrator Console Users</h2>\n    <p>\n      Users with access to the License Server Administrator Console. Access <a href=\""),
-                _display_(routes.licenseUsers.list(""), ManifestFactory$.MODULE$.classType(Html.class)),
+                _display_(routes.RebelUsers.users(""), ManifestFactory$.MODULE$.classType(Html.class)),
                 format()
                 .raw("\">Users</a> for a full list of license users (product end users).\n    </p>\n    <div class=\"boxed with-table\">\n      <table class=\"table table-striped\">\n        <thead>\n            <tr>\n                <th>Email</th>\n                <th>Role</th>\n                <th class=\"actions\">Actions</th>\n            </tr>\n        </thead>\n        <tbody class=\"console-users-list\">\n          "),
                 _display_(TemplateMagic$.MODULE$.defining(BoxesRunTime.boxToBoolean(LicenseServerUser.countAdministrators()
@@ -46,7 +46,7 @@ public final class index$ extends BaseScalaTemplate<Html, Format<Html>> implemen
                 format().raw("\n        "),
                 format()
                 .raw("</tbody>\n        <tfoot>\n          <tr>\n            <td colspan=\"10\">\n              <a href=\""),
-                _display_(routes.licenseServerUsers.add(), ManifestFactory$.MODULE$.classType(Html.class)),
+                _display_(routes.LicenseServerUsers.create(), ManifestFactory$.MODULE$.classType(Html.class)),
                 format()
                 .raw("\" class=\"btn btn-primary\">Add User</a>\n            </td>\n          </tr>\n        </tfoot>\n      </table>\n    </div>\n  </div>\n")})),
                 ManifestFactory$.MODULE$.classType(Html.class))))})), ManifestFactory$.MODULE$.classType(Html.class));

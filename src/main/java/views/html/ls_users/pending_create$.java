@@ -50,7 +50,7 @@ public final class pending_create$ extends BaseScalaTemplate<Html, Format<Html>>
         .raw("\n  "),
         format()
         .raw("<div class=\"row\">\n    <div align=\"center\" class=\"user-invite-account-creation-title\">\n      <h1>Welcome to Acme License Server!</h1>\n    </div>\n  </div>\n  <div class=\"row\">\n    <div class=\"offset4 span4\">\n    "),
-        _display_(form$.MODULE$.apply(routes.PendingUsers.create(token),
+        _display_(form$.MODULE$.apply(routes.LicenseServerUserActivationController.completeRegistration(token),
         Predef$.MODULE$.wrapRefArray(new Tuple2[] {Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(ClassSymbol),
         "boxed"), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(AutocompleteSymbol), "off")}),
         new pending_create$$anonfun$apply$1(form, user))), format().raw("\n    "),

@@ -28,8 +28,8 @@ public final class settings$$anonfun$apply$1$$anonfun$apply$2 extends AbstractFu
      * into the page. The id and name go through _display_, which HTML-escapes strings.
      */
     public final Html renderPasswordInput(String id, String name, Option<String> value, Map<Symbol, Object> attrs) {
-        return (Html) settings$.instance._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
-            settings$.instance.format().raw("\n            "),settings$.instance.format().raw("<input type=\"password\" id=\""),settings$.instance._display_(id),settings$.instance.format().raw("\" name=\""),settings$.instance._display_(name),settings$.instance.format().raw("\" value=\"\" placeholder=\"Password\" autocomplete=\"off\" />\n        ")
+        return (Html) settings$.MODULE$._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
+            settings$.MODULE$.format().raw("\n            "),settings$.MODULE$.format().raw("<input type=\"password\" id=\""),settings$.MODULE$._display_(id),settings$.MODULE$.format().raw("\" name=\""),settings$.MODULE$._display_(name),settings$.MODULE$.format().raw("\" value=\"\" placeholder=\"Password\" autocomplete=\"off\" />\n        ")
         })), ManifestFactory$.MODULE$.classType(Html.class));
     }
 

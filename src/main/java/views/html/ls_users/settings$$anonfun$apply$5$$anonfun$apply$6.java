@@ -28,8 +28,8 @@ public final class settings$$anonfun$apply$5$$anonfun$apply$6 extends AbstractFu
      * shows a key that has no translation as the key itself.
      */
     public final Html renderError(ValidationError e) {
-        return (Html) settings$.instance._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
-            settings$.instance.format().raw("\n          "),settings$.instance.format().raw("<div class=\"alert alert-error\">\n            "),settings$.instance._display_(Messages$.MODULE$.apply(e.message(), Predef$.MODULE$.genericWrapArray(new Object[]{e.arguments()}), PlayMagicForJava$.MODULE$.implicitJavaLang())),settings$.instance.format().raw("\n          "),settings$.instance.format().raw("</div>\n        ")
+        return (Html) settings$.MODULE$._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
+            settings$.MODULE$.format().raw("\n          "),settings$.MODULE$.format().raw("<div class=\"alert alert-error\">\n            "),settings$.MODULE$._display_(Messages$.MODULE$.apply(e.message(), Predef$.MODULE$.genericWrapArray(new Object[]{e.arguments()}), PlayMagicForJava$.MODULE$.implicitJavaLang())),settings$.MODULE$.format().raw("\n          "),settings$.MODULE$.format().raw("</div>\n        ")
         })), ManifestFactory$.MODULE$.classType(Html.class));
     }
 

@@ -24,7 +24,7 @@ public final class settings$$anonfun$f$1 extends AbstractFunction3 implements Se
     }
 
     public final Html renderSettingsPage(Form<UserForm> profileForm, Form<NotificationForm> notificationForm, LicenseServerUser user) {
-        return settings$.instance.renderSettings(profileForm, notificationForm, user);
+        return settings$.MODULE$.renderSettings(profileForm, notificationForm, user);
     }
 
 }

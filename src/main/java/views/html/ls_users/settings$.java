@@ -44,7 +44,7 @@ public final class settings$ extends BaseScalaTemplate<Html, Format<Html>> imple
      * A new constructor is built on every call. It lays out input helpers with the bootstrap input
      * template.
      */
-    public final FieldConstructor fieldConstructor() {return FieldConstructor$.MODULE$.apply(bootstrapInput$.instance.asFunction());}
+    public final FieldConstructor fieldConstructor() {return FieldConstructor$.MODULE$.apply(bootstrapInput$.MODULE$.f());}
 
     /**
      * "User Profile" and "settings" are passed to the main layout. Each panel posts to its own
@@ -55,9 +55,9 @@ public final class settings$ extends BaseScalaTemplate<Html, Format<Html>> imple
      */
     public Html renderSettings(Form<UserForm> profileForm, Form<NotificationForm> notificationForm, LicenseServerUser user) {
         return (Html) this._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
-            this.format().raw("\n\n"),this.format().raw("\n\n"),this._display_(main$.instance.renderPage("User Profile", Predef$.MODULE$.wrapRefArray(new String[]{"settings"}), (Html)this._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
-                this.format().raw("\n  "),this.format().raw("<div class=\"row\">\n    <div class=\"span6 boxed\">\n      <div class=\"boxed-header\">\n        <h3>Change Password</h3>\n      </div>\n\n      "),_display_(form$.MODULE$.apply(routes.profile.changePassword(), Predef$.MODULE$.wrapRefArray(new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(autocompleteSymbol),"off")}), new settings$$anonfun$apply$1(profileForm, user))),this.format().raw("\n    "),this.format().raw("</div>\n    <div class=\"span6 boxed\">\n      <div class=\"boxed-header\">\n        <h3>Processing of personal data</h3>\n      </div>\n      "),this._display_(form$.MODULE$.apply(routes.profile.editReportingConsent(), Predef$.MODULE$.wrapRefArray(new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(nameSymbol),"editReportingConsent")}), new settings$$anonfun$apply$4(user))),this.format().raw("\n    "),
-this.format().raw("</div>\n\n  <div class=\"span6 boxed\">\n      <div class=\"boxed-header\">\n        <h3>REST API Key <a href=\"http://manuals.vendor.example/license-server/configuration/rest.html\">\n          <i class=\"fa fa-question-circle x-big help-blue\" ></i>\n        </a></h3>\n      </div>\n      <div id=\"tokenContent\">\n        "),this._display_(tokenContent$.instance.renderTokenContent(user)),this.format().raw("\n      "),this.format().raw("</div>\n    </div>\n    <div class=\"span6 boxed\">\n      <div class=\"boxed-header\">\n        <h3>Expiration Notifications</h3>\n      </div>\n      "),this._display_(form$.MODULE$.apply(routes.profile.saveNotifications(), Predef$.MODULE$.wrapRefArray(new Tuple2[]{}), new settings$$anonfun$apply$5(notificationForm, user))),this.format().raw("\n\n    "),this.format().raw("</div>\n  </div>\n  "),this._display_(reportingConsentForm$.instance.formatForm(ReportingConsentSource.CONFIG_CHANGE.name())),this.format().raw("\n")
+            this.format().raw("\n\n"),this.format().raw("\n\n"),this._display_(main$.MODULE$.renderPage("User Profile", Predef$.MODULE$.wrapRefArray(new String[]{"settings"}), (Html)this._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
+                this.format().raw("\n  "),this.format().raw("<div class=\"row\">\n    <div class=\"span6 boxed\">\n      <div class=\"boxed-header\">\n        <h3>Change Password</h3>\n      </div>\n\n      "),_display_(form$.MODULE$.apply(routes.ProfileController.changePassword(), Predef$.MODULE$.wrapRefArray(new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(autocompleteSymbol),"off")}), new settings$$anonfun$apply$1(profileForm, user))),this.format().raw("\n    "),this.format().raw("</div>\n    <div class=\"span6 boxed\">\n      <div class=\"boxed-header\">\n        <h3>Processing of personal data</h3>\n      </div>\n      "),this._display_(form$.MODULE$.apply(routes.ProfileController.saveReportingConsent(), Predef$.MODULE$.wrapRefArray(new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(nameSymbol),"editReportingConsent")}), new settings$$anonfun$apply$4(user))),this.format().raw("\n    "),
+this.format().raw("</div>\n\n  <div class=\"span6 boxed\">\n      <div class=\"boxed-header\">\n        <h3>REST API Key <a href=\"http://manuals.vendor.example/license-server/configuration/rest.html\">\n          <i class=\"fa fa-question-circle x-big help-blue\" ></i>\n        </a></h3>\n      </div>\n      <div id=\"tokenContent\">\n        "),this._display_(tokenContent$.MODULE$.renderTokenContent(user)),this.format().raw("\n      "),this.format().raw("</div>\n    </div>\n    <div class=\"span6 boxed\">\n      <div class=\"boxed-header\">\n        <h3>Expiration Notifications</h3>\n      </div>\n      "),this._display_(form$.MODULE$.apply(routes.ProfileController.saveExpirationNotification(), Predef$.MODULE$.wrapRefArray(new Tuple2[]{}), new settings$$anonfun$apply$5(notificationForm, user))),this.format().raw("\n\n    "),this.format().raw("</div>\n  </div>\n  "),this._display_(reportingConsentForm$.MODULE$.apply(ReportingConsentSource.CONFIG_CHANGE.name())),this.format().raw("\n")
             })), ManifestFactory$.MODULE$.classType(Html.class)))),this.format().raw("\n")
         })), ManifestFactory$.MODULE$.classType(Html.class));
     }
@@ -75,19 +75,19 @@ this.format().raw("</div>\n\n  <div class=\"span6 boxed\">\n      <div class=\"b
     }
 
     private Object getInstance() {
-        return instance;
+        return MODULE$;
     }
 
     /**
-     * The constructor assigns instance itself, so the static block only has to call new. From then
-     * on, instance is non-null.
+     * The constructor assigns MODULE$ itself, so the static block only has to call new. From then
+     * on, MODULE$ is non-null.
      */
     private settings$() {
        super(HtmlFormat$.MODULE$);
-       instance = this;
+       MODULE$ = this;
     }
 
-    public static  settings$ instance;
+    public static  settings$ MODULE$;
     static {
         new settings$();
     }

@@ -20,7 +20,7 @@ public final class tokenContent$$anonfun$f$1 extends AbstractFunction1 implement
     }
 
     public final Html renderTokenContentPage(LicenseServerUser user) {
-        return tokenContent$.instance.renderTokenContent(user);
+        return tokenContent$.MODULE$.renderTokenContent(user);
     }
 
 }

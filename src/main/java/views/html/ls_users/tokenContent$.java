@@ -32,7 +32,7 @@ public final class tokenContent$ extends BaseScalaTemplate<Html, Format<Html>> i
      */
     public Html renderTokenContent(LicenseServerUser user) {
         return (Html) this._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
-            this.format().raw("\n\n"),this.format().raw("<input type=\"text\" name=\"apiKey\" value=\""),this._display_(user.getToken()),this.format().raw("\" class=\"input-xlarge\" style=\"margin-bottom: 0\" />\n\n<button type=\"button\" id=\"invalidateKey\"\n        class=\"btn btn-primary left-pad\"\n        data-regenerate-url=\""),this._display_(routes.profile.regenerateToken(),ManifestFactory$.MODULE$.classType(Html.class)),this.format().raw("\">\n    Invalidate</button>\n")
+            this.format().raw("\n\n"),this.format().raw("<input type=\"text\" name=\"apiKey\" value=\""),this._display_(user.getToken()),this.format().raw("\" class=\"input-xlarge\" style=\"margin-bottom: 0\" />\n\n<button type=\"button\" id=\"invalidateKey\"\n        class=\"btn btn-primary left-pad\"\n        data-regenerate-url=\""),this._display_(routes.ProfileController.regenerateApiKey(),ManifestFactory$.MODULE$.classType(Html.class)),this.format().raw("\">\n    Invalidate</button>\n")
         })), ManifestFactory$.MODULE$.classType(Html.class));
     }
 
@@ -49,18 +49,18 @@ public final class tokenContent$ extends BaseScalaTemplate<Html, Format<Html>> i
     }
 
     private Object getInstance() {
-        return instance;
+        return MODULE$;
     }
 
     /**
-     * The constructor sets instance, and the static block below creates the only instance.
+     * The constructor sets MODULE$, and the static block below creates the only instance.
      */
     private tokenContent$() {
         super(HtmlFormat$.MODULE$);
-        instance = this;
+        MODULE$ = this;
     }
 
-    public static tokenContent$ instance;
+    public static tokenContent$ MODULE$;
     static {
         new tokenContent$();
     }

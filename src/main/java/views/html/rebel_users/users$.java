@@ -84,41 +84,41 @@ public final class users$ extends BaseScalaTemplate<Html,Format<Html>> implement
         // "product" carries both kinds. With no users, the footer shows "No users found." when
         // neither a group nor a seat pool is selected. Otherwise it says no users match the
         // search; selectedProduct is not consulted for this choice.
-        return (Html) _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{this.format().raw("\n\n"), this.format().raw("\n"), this.format().raw("\n"), this.format().raw("\n"), this.format().raw("\n"), _display_(main$.MODULE$.apply("Users", Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"rebel-users"}), (Html) _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
+        return (Html) _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{this.format().raw("\n\n"), this.format().raw("\n"), this.format().raw("\n"), this.format().raw("\n"), this.format().raw("\n"), _display_(main$.MODULE$.apply("Users", Predef$.MODULE$.wrapRefArray(new String[]{"rebel-users"}), (Html) _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
             this.format().raw("\n  "),
             this.format().raw("<ul class=\"nav users-menu ui-helper-clearfix\">\n    <li "),
             _display_(RebelUsers.UserView.SEATS_ALL.equals(view) ?
                 _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{this.format().raw("class=\"active\"")})), ManifestFactory$.MODULE$.classType(Html.class)) :
                 BoxedUnit.UNIT, ManifestFactory$.MODULE$.classType(Html.class)),
             this.format().raw(">\n      <a href=\""),
-            _display_(routes.rebelUsers.list(RebelUsers.UserView.SEATS_ALL.urlPart), ManifestFactory$.MODULE$.classType(Html.class)),
+            _display_(routes.RebelUsers.users(RebelUsers.UserView.SEATS_ALL.urlPart), ManifestFactory$.MODULE$.classType(Html.class)),
             this.format().raw("\">Users with seats</a>\n    </li>\n    <li "),
             _display_(RebelUsers.UserView.SEATS_ONLINE.equals(view) ?
                 _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{this.format().raw("class=\"active\"")})), ManifestFactory$.MODULE$.classType(Html.class)) :
                 BoxedUnit.UNIT, ManifestFactory$.MODULE$.classType(Html.class)),
             this.format().raw(">\n      <a href=\""),
-            _display_(routes.rebelUsers.list(RebelUsers.UserView.SEATS_ONLINE.urlPart), ManifestFactory$.MODULE$.classType(Html.class)),
+            _display_(routes.RebelUsers.users(RebelUsers.UserView.SEATS_ONLINE.urlPart), ManifestFactory$.MODULE$.classType(Html.class)),
             this.format().raw("\">Online users</a>\n    </li>\n    <li "),
             _display_(RebelUsers.UserView.SEATS_OFFLINE.equals(view) ?
                 _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{this.format().raw("class=\"active\"")})), ManifestFactory$.MODULE$.classType(Html.class)) :
                 BoxedUnit.UNIT, ManifestFactory$.MODULE$.classType(Html.class)),
             this.format().raw(">\n      <a href=\""),
-            _display_(routes.rebelUsers.list(RebelUsers.UserView.SEATS_OFFLINE.urlPart), ManifestFactory$.MODULE$.classType(Html.class)),
+            _display_(routes.RebelUsers.users(RebelUsers.UserView.SEATS_OFFLINE.urlPart), ManifestFactory$.MODULE$.classType(Html.class)),
             this.format().raw("\">Users with offline seat</a>\n    </li>\n    <li "),
             _display_(RebelUsers.UserView.ALL.equals(view) ?
                 _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{this.format().raw("class=\"active\"")})), ManifestFactory$.MODULE$.classType(Html.class)) :
                 BoxedUnit.UNIT, ManifestFactory$.MODULE$.classType(Html.class)),
             this.format().raw(">\n      <a class=\"license-type-item\" href=\""),
-            _display_(routes.rebelUsers.list(RebelUsers.UserView.ALL.urlPart), ManifestFactory$.MODULE$.classType(Html.class)),
+            _display_(routes.RebelUsers.users(RebelUsers.UserView.ALL.urlPart), ManifestFactory$.MODULE$.classType(Html.class)),
             this.format().raw("\">All users</a>\n    </li>\n  </ul>\n  <br />\n  <div class=\"csv-download-link\">\n    <a class=\"act act-primary\" href=\""),
-            _display_(routes.rebelUsers.downloadCsv(view.urlPart), ManifestFactory$.MODULE$.classType(Html.class)),
+            _display_(routes.RebelUsers.csv(view.urlPart), ManifestFactory$.MODULE$.classType(Html.class)),
             this.format().raw("?"),
             _display_(search),
             this.format().raw("\">Download as CSV</a>\n  </div>\n  <p>\n    "),
             _display_(description),
             this.format().raw("\n  "),
             this.format().raw("</p>\n  <div class=\"row\">\n    <form method=\"GET\" name=\"usersForm\" action=\""),
-            _display_(routes.rebelUsers.list(view.urlPart), ManifestFactory$.MODULE$.classType(Html.class)),
+            _display_(routes.RebelUsers.users(view.urlPart), ManifestFactory$.MODULE$.classType(Html.class)),
             this.format().raw("\">\n      <div class=\"span12 boxed with-table\">\n        <table class=\"table table-striped\">\n            <colgroup>\n              <col class=\"user\" width=\"20%\" />\n              <col class=\"group\" width=\"20%\" />\n              <col class=\"product\" width=\"10%\" />\n              <col class=\"timeSaved\" width=\"10%\" />\n              <col class=\"active\" width=\"15%\" />\n              "),
             _display_(view.showOffline ?
                 _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{this.format().raw("\n                "), this.format().raw("<col class=\"offline\" width=\"15%\" />\n              ")})), ManifestFactory$.MODULE$.classType(Html.class)) :
@@ -129,10 +129,10 @@ public final class users$ extends BaseScalaTemplate<Html,Format<Html>> implement
                 BoxedUnit.UNIT, ManifestFactory$.MODULE$.classType(Html.class)),
             this.format().raw("\n            "),
             this.format().raw("</colgroup>\n            <thead>\n              <tr class=\"two-rows\">\n                <th class=\"middle link\" data-sort-attr=\"data-name\">\n                  User <br />\n                  <span class=\"second-row\">OS username</span>\n                </th>\n                <th class=\"middle no-wrap link\" data-sort-attr=\"data-group\">\n                  Team\n                  <select id=\"groupsFilter\" name=\"groupId\">\n                    <option value=\"\"> —any— </option>\n                    "),
-            _display_(JavaConversions$.MODULE$.asScalaBuffer(groups).map(new users$$anonfun$apply$1(selectedGroupId), Buffer$.MODULE$.canBuildFrom()), ManifestFactory$.MODULE$.classType(Html.class)),
+            _display_(((scala.collection.mutable.Buffer) JavaConversions$.MODULE$.asScalaBuffer(groups)).map(new users$$anonfun$apply$1(selectedGroupId), Buffer$.MODULE$.canBuildFrom()), ManifestFactory$.MODULE$.classType(Html.class)),
             this.format().raw("\n                  "),
             this.format().raw("</select>\n                </th>\n                <th class=\"middle link\" data-sort-attr=\"data-product\">\n                  Product\n                  <select id=\"productFilter\" name=\"product\">\n                    <option value=\"\"> —any— </option>\n                    "),
-            _display_(getProductSeatPools().map(new users$$anonfun$apply$2(selectedProduct, selectedSeatPool), List$.MODULE$.canBuildFrom()), ManifestFactory$.MODULE$.classType(Html.class)),
+            _display_(((scala.collection.TraversableLike) getProductSeatPools()).map(new users$$anonfun$apply$2(selectedProduct, selectedSeatPool), List$.MODULE$.canBuildFrom()), ManifestFactory$.MODULE$.classType(Html.class)),
             this.format().raw("\n                    "),
             _display_(hasRebelSuiteLicense() ?
                 _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{this.format().raw("\n                      "), this.format().raw("<option value=\"seatPool:"), _display_(SeatPoolType.RebelSuite, ManifestFactory$.MODULE$.classType(Html.class)), this.format().raw("\"\n                        "), _display_(SeatPoolType.RebelSuite.equals(selectedSeatPool) ?

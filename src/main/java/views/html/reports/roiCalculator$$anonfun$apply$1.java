@@ -22,9 +22,9 @@ public final class roiCalculator$$anonfun$apply$1 extends AbstractFunction1 impl
         // The "type" query parameter picks the right-side panel; anything else falls back to the given html
         Html panel;
         if(type == null?"1" == null:type.equals("1")) {
-            panel = roiGoodData$.MODULE$.renderPage(Predef$.MODULE$.long2Long(365L));
+            panel = roiGoodData$.MODULE$.render(Predef$.MODULE$.long2Long(365L));
         } else if(type == null?"2" == null:type.equals("2")) {
-            panel = roiMediocreData$.MODULE$.renderPage(Predef$.MODULE$.long2Long(30L));
+            panel = roiMediocreData$.MODULE$.render(Predef$.MODULE$.long2Long(30L));
         } else if(type == null?"3" == null:type.equals("3")) {
             panel = roiBadData$.MODULE$.renderPage(Predef$.MODULE$.boolean2Boolean(false), Predef$.MODULE$.long2Long(7L));
         } else if(type == null?"4" == null:type.equals("4")) {

@@ -29,7 +29,7 @@ Seq[Any](format.raw/*5.31*/("""
 """),format.raw/*9.2*/("""
 
 """),_display_(/*11.2*/layout/*11.8*/.clear("Add administrator")/*11.35*/ {_display_(Seq[Any](format.raw/*11.37*/("""
-  """),_display_(/*12.4*/helper/*12.10*/.form(action = routes.Activation.createAdministrator(), 'class -> "boxed", 'autocomplete -> "off")/*12.75*/ {_display_(Seq[Any](format.raw/*12.77*/("""
+  """),_display_(/*12.4*/helper/*12.10*/.form(action = routes.Activation.saveAdmin(), 'class -> "boxed", 'autocomplete -> "off")/*12.75*/ {_display_(Seq[Any](format.raw/*12.77*/("""
     """),_display_(/*13.6*/helper/*13.12*/.CSRF.formField),format.raw/*13.27*/("""
     """),format.raw/*14.5*/("""<div class="boxed-header">
       <h3>Add Administrator</h3>

@@ -23,7 +23,7 @@ object offline extends _root_.play.twirl.api.BaseScalaTemplate[play.twirl.api.Ht
 import _root_.controllers.routes
 
 // The activation URL is built once with defining and used for both the href and the visible text,
-// so the two always match. Version.current is appended so the external page receives the current
+// so the two always match. Version.getCurrentVersion is appended so the external page receives the current
 // version. target="_blank" opens the external page in a new tab, keeping this form open for
 // pasting the key. spellcheck is off so the browser does not mark up the code. Cancel returns to
 // index without submitting.
@@ -37,7 +37,7 @@ Seq[Any](format.raw/*4.40*/("""
     """),format.raw/*11.5*/("""<div class="boxed-header">
       <h3>Offline Activation</h3>
     </div>
-    """),_display_(/*14.6*/defining("http://activation.example/software/license-server/license-server-activation/?version=" + Version.current)/*14.114*/ { url =>_display_(Seq[Any](format.raw/*14.123*/("""
+    """),_display_(/*14.6*/defining("http://activation.example/software/license-server/license-server-activation/?version=" + Version.getCurrentVersion)/*14.114*/ { url =>_display_(Seq[Any](format.raw/*14.123*/("""
     """),format.raw/*15.5*/("""<p>
       1. Fill out the form at <a href=""""),_display_(/*16.40*/url),format.raw/*16.43*/("""" id="offlineReg" target="_blank">"""),_display_(/*16.78*/url),format.raw/*16.81*/("""</a> .<br />
       2. Submit the form and copy the received activation key.<br />

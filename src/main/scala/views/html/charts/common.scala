@@ -40,7 +40,7 @@ Seq[Any](format.raw/*1.87*/("""
     </select>
     <ul id="legend-"""),_display_(/*17.21*/chartId),format.raw/*17.28*/("""" class="ls-chart-legend">
     """),_display_(/*18.6*/for((token, i) <- tokens.zipWithIndex) yield /*18.44*/ {_display_(Seq[Any](format.raw/*18.46*/("""
-      """),format.raw/*19.7*/("""<li id="legend-"""),_display_(/*19.23*/chartId),format.raw/*19.30*/("""-item-"""),_display_(/*19.37*/token/*19.42*/.getId),format.raw/*19.48*/("""" data-id=""""),_display_(/*19.60*/token/*19.65*/.getId),format.raw/*19.71*/("""" data-color=""""),_display_(/*19.86*/i),format.raw/*19.87*/("""" class="ls-chart-legend-item" title=""""),_display_(/*19.126*/token/*19.131*/.name),format.raw/*19.136*/("""">
+      """),format.raw/*19.7*/("""<li id="legend-"""),_display_(/*19.23*/chartId),format.raw/*19.30*/("""-item-"""),_display_(/*19.37*/token/*19.42*/.getId),format.raw/*19.48*/("""" data-id=""""),_display_(/*19.60*/token/*19.65*/.getId),format.raw/*19.71*/("""" data-color=""""),_display_(/*19.86*/i),format.raw/*19.87*/("""" class="ls-chart-legend-item" title=""""),_display_(/*19.126*/token/*19.131*/.getName),format.raw/*19.136*/("""">
         <div class="ls-chart-legend-color" style="background: lightgrey"></div>
         """),_display_(/*21.10*/token/*21.15*/.getGroup.getNameForCharts),format.raw/*21.41*/("""
       """),format.raw/*22.7*/("""</li>

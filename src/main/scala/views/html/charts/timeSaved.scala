@@ -18,7 +18,7 @@ object timeSaved extends BaseScalaTemplate[play.twirl.api.Html,Format[play.twirl
 
 Seq[Any](format.raw/*1.68*/("""
 
-"""),_display_(/*3.2*/main/*3.6*/(product + ": Time Saved", Seq("lib/moment", "lib/Chart", "lib/daterangepicker", "chart"))/*3.101*/ {_display_(Seq[Any](format.raw/*3.103*/("""
+"""),_display_(/*3.2*/main/*3.6*/(product + ": Time Saved", Seq("lib/moment", "lib/Chart", "lib/daterangepicker", "chart"):_*)/*3.101*/ {_display_(Seq[Any](format.raw/*3.103*/("""
   """),_display_(/*4.4*/common/*4.10*/(tokens, total, "timeSaved", product.getProductName + ": time saved")),format.raw/*4.92*/("""
 """)))}),format.raw/*5.2*/("""
 """))

@@ -19,7 +19,7 @@ object usageHistory extends BaseScalaTemplate[play.twirl.api.Html,Format[play.tw
 
 Seq[Any](format.raw/*1.68*/("""
 
-"""),_display_(/*3.2*/main/*3.6*/(product.getProductName + ": " + "Seats in Use", Seq("lib/moment", "lib/Chart", "lib/daterangepicker", "chart"))/*3.124*/ {_display_(Seq[Any](format.raw/*3.126*/("""
+"""),_display_(/*3.2*/main/*3.6*/(product.getProductName + ": " + "Seats in Use", Seq("lib/moment", "lib/Chart", "lib/daterangepicker", "chart"):_*)/*3.124*/ {_display_(Seq[Any](format.raw/*3.126*/("""
   """),_display_(/*4.4*/common/*4.10*/(tokens, total, "seatsInUse", product.getProductName + ": seats in use")),format.raw/*4.94*/("""
 """)))}),format.raw/*5.2*/("""
 """))

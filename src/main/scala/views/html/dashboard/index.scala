@@ -41,14 +41,14 @@ Seq[Any](format.raw("""
         """),format.raw("""<div class="alert alert-info">
           <button type="button" class="close" data-dismiss="alert">×</button>
           <i class="fa fa-exclamation-triangle" aria-hidden="true"></i>
-          Please <a href=""""),_display_(routes.Settings.misc()),format.raw(""""><strong>specify the average redeploy time</strong></a> for developers.
+          Please <a href=""""),_display_(routes.SettingsController.miscSettingsIndex()),format.raw(""""><strong>specify the average redeploy time</strong></a> for developers.
         </div>
       """)))}),format.raw("""
     """)))}else{_display_(Seq[Any](format.raw("""
       """),format.raw("""<div class="alert alert-info">
         <button type="button" class="close" data-dismiss="alert">×</button>
         <i class="fa fa-exclamation-triangle" aria-hidden="true"></i>
-        Please configure your <a href=""""),_display_(routes.Settings.mailServer()),format.raw(""""><strong>outgoing email</strong></a>.
+        Please configure your <a href=""""),_display_(routes.SettingsController.smtpIndex()),format.raw(""""><strong>outgoing email</strong></a>.
       </div>
     """)))}),format.raw("""
   """)))}),format.raw("""
@@ -56,7 +56,7 @@ Seq[Any](format.raw("""
     <div class="span6 boxed">
       <div class="boxed-header">
         """),_display_(if(user.hasPermission(models.Permission.MANAGE_GROUPS_V2)) {_display_(Seq[Any](format.raw("""
-          """),format.raw("""<a href=""""),_display_(routes.Teams.list()),format.raw("""" class="act act-primary pull-right">
+          """),format.raw("""<a href=""""),_display_(routes.AccessTokens.index()),format.raw("""" class="act act-primary pull-right">
             Manage teams</a>
         """)))}),format.raw("""
         """),format.raw("""<h3>Teams</h3>
@@ -88,7 +88,7 @@ Seq[Any](format.raw("""
             <select id="tokenChooser" style="width: 100%">
               <option value="invalid">- Select team -</option>
               """),_display_(for(group <- groups) yield {_display_(Seq[Any](format.raw("""
-                """),format.raw("""<option value=""""),_display_(group.getId),format.raw("""" data-group-url=""""),_display_(MiscUtil.getGroupUrl(group)),format.raw("""">"""),_display_(group.getName),format.raw("""</option>
+                """),format.raw("""<option value=""""),_display_(group.getId),format.raw("""" data-group-url=""""),_display_(MiscUtil.buildGroupUrl(group)),format.raw("""">"""),_display_(group.getName),format.raw("""</option>
               """)))}),format.raw("""
             """),format.raw("""</select>
             <div class="dashboard-team-invite-small">
@@ -120,7 +120,7 @@ Seq[Any](format.raw("""
               <div>
                 <button class="btn btn-primary sendToken"
                         data-group-id=""
-                        data-template-data-url=""""),_display_(routes.Teams.emailTemplateData(0)),format.raw(""""
+                        data-template-data-url=""""),_display_(routes.AccessTokens.getTeamInfoForInvite(0)),format.raw(""""
                         >Send invitation emails</button>
                 or just share the team URL with license users
               </div>
@@ -129,9 +129,9 @@ Seq[Any](format.raw("""
         """),format.raw("""</div>
       """)))}),format.raw("""
     """),format.raw("""</div>
-    <div class="span6 boxed" id="box-JRebelTimeSaved" data-time-saved-url=""""),_display_(routes.Statistics.timeSaved()),format.raw("""">
+    <div class="span6 boxed" id="box-JRebelTimeSaved" data-time-saved-url=""""),_display_(routes.Dashboard.timeSavedJRebel()),format.raw("""">
       <div class="boxed-header">
-        <a href=""""),_display_(routes.Usage.product(models.Product.JRebel.getUrlName())),format.raw("""" class="act act-primary pull-right" style="display:none; ">More Details</a>
+        <a href=""""),_display_(routes.ChartsController.timeSaved(models.Product.JRebel.getUrlName())),format.raw("""" class="act act-primary pull-right" style="display:none; ">More Details</a>
         <h3>JRebel time saved</h3>
       </div>
       <i class="fa fa-spinner fa-pulse" aria-hidden="true"></i>
@@ -158,8 +158,8 @@ Seq[Any](format.raw("""
         <canvas id="chart-timeSaved" width="538" height="299"></canvas>
         <hr/>
         <div class="jrebel-time-saved-chart-buttons">
-          <a class="btn btn-default" href=""""),_display_(routes.Usage.product(models.Product.JRebel.getUrlName())),format.raw("""">Savings by team</a>
-          <a class="btn btn-default" href=""""),_display_(routes.Roi.calculator()),format.raw("""">ROI calculator</a>
+          <a class="btn btn-default" href=""""),_display_(routes.ChartsController.timeSaved(models.Product.JRebel.getUrlName())),format.raw("""">Savings by team</a>
+          <a class="btn btn-default" href=""""),_display_(routes.Reports.roiCalculator()),format.raw("""">ROI calculator</a>
         </div>
       </div>
     </div>
@@ -168,7 +168,7 @@ Seq[Any](format.raw("""
   <div class="row">
     <div class="span12 boxed">
       <div class="boxed-header">
-        <a href=""""),_display_(routes.Usage.index(null)),format.raw("""" class="act act-primary pull-right">More Details</a>
+        <a href=""""),_display_(routes.ChartsController.usageHistory(null)),format.raw("""" class="act act-primary pull-right">More Details</a>
         <h3>Seat usage by license</h3>
       </div>
       """),_display_(seatsUtilisationCharts()),format.raw("""
@@ -178,7 +178,7 @@ Seq[Any](format.raw("""
   <div class="row">
     <div class="span12 boxed with-table">
       <div class="boxed-header">
-        <a href=""""),_display_(routes.Events.list()),format.raw("""" class="act act-primary pull-right">
+        <a href=""""),_display_(routes.Events.index()),format.raw("""" class="act act-primary pull-right">
           More History</a>
         <h3>History</h3>
       </div>
@@ -199,9 +199,9 @@ Seq[Any](format.raw("""
           """)))}else{_display_(Seq[Any](format.raw("""
             """),_display_(for((event, i) <- events.zipWithIndex) yield {_display_(Seq[Any](format.raw("""
               """),_display_(if(i > 0) {_display_(Seq[Any](format.raw("""
-                """),_display_(views.html.events.eventRow(event, events.get(i-1), user)),format.raw("""
+                """),_display_(views.html.events.eventRow.apply(event, events.get(i-1), user)),format.raw("""
               """)))}else{_display_(Seq[Any](format.raw("""
-                """),_display_(views.html.events.eventRow(event, null, user)),format.raw("""
+                """),_display_(views.html.events.eventRow.apply(event, null, user)),format.raw("""
               """)))}),format.raw("""
             """)))}),format.raw("""
           """)))}),format.raw("""
@@ -214,7 +214,7 @@ Seq[Any](format.raw("""
   """)))}),format.raw("""
 
   """),_display_(if(user.hasPermission(models.Permission.MANAGE_GROUPS_V2)) {_display_(Seq[Any](format.raw("""
-    """),_display_(views.html.tokens.teamPopup(productUsages,routes.Teams.create(),routes.Teams.validate(),false,"addTeamPopupContent")),format.raw("""
+    """),_display_(views.html.tokens.teamPopup(productUsages,routes.AccessTokens.createNewValidate(),routes.AccessTokens.createNew(),false,"addTeamPopupContent")),format.raw("""
   """)))}),format.raw("""
 """)))}),format.raw("""
 """))}

@@ -35,7 +35,7 @@ _display_(Seq[Any](format.raw("""
 // The layout wraps this body; the support link above is fixed text, not built from any argument.
 Seq[Any](format.raw("""
 
-"""),_display_(layout.minimalPage.renderBody(renderBody)),format.raw("""
+"""),_display_(layout.minimalPage.render(renderBody)),format.raw("""
 """))}}
   }
 

@@ -37,7 +37,7 @@ Seq[Any](format.raw("""
       <div class="navbar navbar-inverse navbar-static-top">
         <div class="navbar-inner">
           <div class="container">
-            <a class="brand" href=""""),_display_(routes.Dashboard.dashboard()),format.raw(""""><img src='"""),_display_(routes.Assets.versioned("images/zt_logo@2x.png")),format.raw("""' height="37" width="220" alt="License Server"></a>
+            <a class="brand" href=""""),_display_(routes.Dashboard.index()),format.raw(""""><img src='"""),_display_(routes.Assets.versioned("images/zt_logo@2x.png")),format.raw("""' height="37" width="220" alt="License Server"></a>
             <div class="header-bottom-row"></div>
           </div>
         </div>

@@ -25,7 +25,7 @@ object header extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,For
  * In that case the jrebelUploaded and xrebelUploaded rows render anyway, so "Seats:" is never left
  * without a count.
  */
-def seatPoolLink(seatPoolType: SeatPoolType):play.twirl.api.HtmlFormat.Appendable = {_display_(Seq[Any](_display_(routes.RebelUsers.list("")),format.raw("""?seatPool="""),_display_(seatPoolType.name())))};def seatCountLink(seatPoolType: SeatPoolType):play.twirl.api.HtmlFormat.Appendable = {_display_(Seq[Any](format.raw("""<a href=""""),_display_(seatPoolLink(seatPoolType)),format.raw("""">"""),_display_(SeatReservation.getReservedSeatCount(seatPoolType)),format.raw("""/"""),_display_(License.getTotalSeatsCount(seatPoolType)),format.raw("""</a>""")))};def jrebelUploaded = {{ InternalStorage.getHasManagedLicenseBeenUploaded(SeatPoolType.JRebel) }};def xrebelUploaded = {{ InternalStorage.getHasManagedLicenseBeenUploaded(SeatPoolType.XRebel) }};def rebelSuiteUploaded = {{ InternalStorage.getHasManagedLicenseBeenUploaded(SeatPoolType.RebelSuite) }};def hasAndroidLicense = {{ License.hasAnyLicense(SeatPoolType.JRebelForAndroid) }};def hasNoSeats = {{ !jrebelUploaded && !xrebelUploaded && !hasAndroidLicense && !rebelSuiteUploaded }};
+def seatPoolLink(seatPoolType: SeatPoolType):play.twirl.api.HtmlFormat.Appendable = {_display_(Seq[Any](_display_(routes.RebelUsers.users("")),format.raw("""?seatPool="""),_display_(seatPoolType.name())))};def seatCountLink(seatPoolType: SeatPoolType):play.twirl.api.HtmlFormat.Appendable = {_display_(Seq[Any](format.raw("""<a href=""""),_display_(seatPoolLink(seatPoolType)),format.raw("""">"""),_display_(SeatReservation.getReservedSeatCount(seatPoolType)),format.raw("""/"""),_display_(License.getTotalSeatsCount(seatPoolType)),format.raw("""</a>""")))};def jrebelUploaded = {{ InternalStorage.getHasManagedLicenseBeenUploaded(SeatPoolType.JRebel) }};def xrebelUploaded = {{ InternalStorage.getHasManagedLicenseBeenUploaded(SeatPoolType.XRebel) }};def rebelSuiteUploaded = {{ InternalStorage.getHasManagedLicenseBeenUploaded(SeatPoolType.RebelSuite) }};def hasAndroidLicense = {{ License.hasAnyLicense(SeatPoolType.JRebelForAndroid) }};def hasNoSeats = {{ !jrebelUploaded && !xrebelUploaded && !hasAndroidLicense && !rebelSuiteUploaded }};
 // A tab is marked active only when the title exactly equals its literal ("Dashboard", "Licenses",
 // "Users", "Teams", "Support", "User Profile"). Renaming a page title silently drops its
 // highlight. The Users and Teams links appear only when ViewHelper allows them. Configuration is
@@ -41,29 +41,29 @@ Seq[Any](format.raw("""
 """),format.raw("""<div class="navbar navbar-inverse navbar-static-top">
     <div class="navbar-inner">
         <div class="container">
-          <a class="brand" href=""""),_display_(routes.Dashboard.dashboard()),format.raw(""""><img src='"""),_display_(routes.Assets.versioned("images/zt_logo@2x.png")),format.raw("""' height="37" width="220" alt="License Server" /></a>
+          <a class="brand" href=""""),_display_(routes.Dashboard.index()),format.raw(""""><img src='"""),_display_(routes.Assets.versioned("images/zt_logo@2x.png")),format.raw("""' height="37" width="220" alt="License Server" /></a>
           <div class="pull-right"></div>
           <div class="nav-collapse subnav-collapse">
             <ul class="nav top-right-section pull-right">
-              <li """),_display_(if(title == "User Profile"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Profile.show()),format.raw(""""><i class="fa fa-user xx-big"></i> """),_display_(user.getEmail),format.raw("""</a></li>
+              <li """),_display_(if(title == "User Profile"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.ProfileController.settings()),format.raw(""""><i class="fa fa-user xx-big"></i> """),_display_(user.getEmail),format.raw("""</a></li>
               <li class="logout"><a href=""""),_display_(routes.Application.logout()),format.raw("""" title="Logout"><i class="fa fa-unlock x-big"></i><i class="fa fa-lock x-big"></i></a></li>
             </ul>
             <ul class="nav main-menu">
-              <li """),_display_(if(title == "Dashboard"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Dashboard.dashboard()),format.raw(""""><i class="fa fa-dashboard"></i> Dashboard</a></li>
+              <li """),_display_(if(title == "Dashboard"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Dashboard.index()),format.raw(""""><i class="fa fa-dashboard"></i> Dashboard</a></li>
               <li """),_display_(if(title == "Licenses"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Licenses.index),format.raw(""""><i class="fa fa-briefcase"></i> Licenses</a></li>
               """),_display_(if(ViewHelper.canViewLicenseUsers(user)){_display_(Seq[Any](format.raw("""
-                """),format.raw("""<li """),_display_(if(title == "Users"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.RebelUsers.list("")),format.raw(""""><i class="fa fa-user"></i> Users</a></li>
+                """),format.raw("""<li """),_display_(if(title == "Users"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.RebelUsers.users("")),format.raw(""""><i class="fa fa-user"></i> Users</a></li>
               """)))}),format.raw("""
               """),_display_(if(ViewHelper.canManageGroups(user)){_display_(Seq[Any](format.raw("""
-                """),format.raw("""<li """),_display_(if(title == "Teams"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.AccessTokens.teams),format.raw(""""><i class="fa fa-group"></i> Teams</a></li>
+                """),format.raw("""<li """),_display_(if(title == "Teams"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.AccessTokens.index()),format.raw(""""><i class="fa fa-group"></i> Teams</a></li>
               """)))}),format.raw("""
-              """),format.raw("""<li """),_display_(if(ViewHelper.isSummaryTitle(title)){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Reports.roi()),format.raw(""""><i class="fa fa-bar-chart"></i> Analytics</a></li>
-              <li """),_display_(if(title == "Support"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Tickets.support()),format.raw(""""><i class="fa fa-phone"></i> Support</a></li>
+              """),format.raw("""<li """),_display_(if(ViewHelper.isSummaryTitle(title)){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Reports.roiCalculator()),format.raw(""""><i class="fa fa-bar-chart"></i> Analytics</a></li>
+              <li """),_display_(if(title == "Support"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Tickets.index()),format.raw(""""><i class="fa fa-phone"></i> Support</a></li>
               """),_display_(allowed.renderIfPermitted(
                   models.Permission.MANAGE_USERS_V2, 
                   models.Permission.MANAGE_ROLES_V2, 
                   models.Permission.MANAGE_CONFIGURATION_V2) {_display_(Seq[Any](format.raw("""
-                """),format.raw("""<li """),_display_(if(ViewHelper.isNonProfileSettingsPage(title)){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.LicenseServerUsers.list),format.raw(""""><i class="fa fa-cogs"></i>Configuration</a></li>
+                """),format.raw("""<li """),_display_(if(ViewHelper.isNonProfileSettingsPage(title)){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.LicenseServerUsers.index()),format.raw(""""><i class="fa fa-cogs"></i>Configuration</a></li>
               """)))}),format.raw("""
             """),format.raw("""</ul>
           </div>

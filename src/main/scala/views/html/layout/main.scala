@@ -100,20 +100,20 @@ Seq[Any](format.raw("""
       </div>
 
       <div id="LsRoutes" style="display: none;"
-           data-get-notifications=""""),_display_(routes.Notifications.getNotifications()),format.raw(""""
-           data-notification-closed-url=""""),_display_(routes.Notifications.notificationClosed()),format.raw(""""
-           data-notification-opened-url=""""),_display_(routes.Notifications.notificationOpened()),format.raw(""""
+           data-get-notifications=""""),_display_(routes.NotificationsController.getUserNotifications()),format.raw(""""
+           data-notification-closed-url=""""),_display_(routes.NotificationsController.notificationClosed()),format.raw(""""
+           data-notification-opened-url=""""),_display_(routes.NotificationsController.notificationOpened()),format.raw(""""
            data-permissions-update-permission=""""),_display_(routes.Permissions.updatePermission()),format.raw(""""
-           data-time-saved-data-url=""""),_display_(routes.Charts.timeSavedData()),format.raw(""""
-           data-time-saved-csv-url=""""),_display_(routes.Charts.timeSavedCsv()),format.raw(""""
-           data-seats-in-use-data-url=""""),_display_(routes.Charts.seatsInUseData()),format.raw(""""
-           data-seats-in-use-csv-url=""""),_display_(routes.Charts.seatsInUseCsv()),format.raw(""""
-           data-save-roi-params=""""),_display_(routes.Reports.saveRoiParams()),format.raw(""""
-           data-reset-roi-params=""""),_display_(routes.Reports.resetRoiParams()),format.raw(""""
-           data-roi-export-to-pdf=""""),_display_(routes.Reports.exportRoiToPdf()),format.raw(""""
-           data-save-ldap-group=""""),_display_(routes.LDAP.saveLdapGroup()),format.raw(""""
-           data-configuration-smtp=""""),_display_(routes.Settings.email()),format.raw(""""
-           data-configuration-users=""""),_display_(routes.LicenseServerUsers.list()),format.raw(""""
+           data-time-saved-data-url=""""),_display_(routes.ChartsController.getTimeSavedSeries()),format.raw(""""
+           data-time-saved-csv-url=""""),_display_(routes.ChartsController.getTimeSavedSeriesCSV()),format.raw(""""
+           data-seats-in-use-data-url=""""),_display_(routes.ChartsController.getSeatsInUseSeries()),format.raw(""""
+           data-seats-in-use-csv-url=""""),_display_(routes.ChartsController.getSeatsInUseSeriesCSV()),format.raw(""""
+           data-save-roi-params=""""),_display_(routes.Reports.save()),format.raw(""""
+           data-reset-roi-params=""""),_display_(routes.Reports.reset()),format.raw(""""
+           data-roi-export-to-pdf=""""),_display_(routes.Reports.roiPdf()),format.raw(""""
+           data-save-ldap-group=""""),_display_(routes.LdapController.saveGroup()),format.raw(""""
+           data-configuration-smtp=""""),_display_(routes.SettingsController.smtpIndex()),format.raw(""""
+           data-configuration-users=""""),_display_(routes.LicenseServerUsers.index()),format.raw(""""
       ></div>
 
       <!--[if IE]>"""),_display_(includeJavaScripts("lib/excanvas")),format.raw("""<![endif]-->
@@ -150,6 +150,8 @@ Seq[Any](format.raw("""
 
   // Takes the page scripts as an Array and spreads them into apply's varargs.
   def render(title:String,jsSeq:Array[String],html:Html): play.twirl.api.HtmlFormat.Appendable = apply(title,jsSeq:_*)(html)
+  def renderBody(title:String,jsSeq:String*)(html:Html): play.twirl.api.HtmlFormat.Appendable = apply(title,jsSeq:_*)(html)
+  def renderPage(title:String,jsSeq:Seq[String],html:Html): play.twirl.api.HtmlFormat.Appendable = apply(title,jsSeq:_*)(html)
 
   def f:((String,Array[String]) => (Html) => play.twirl.api.HtmlFormat.Appendable) = (title,jsSeq) => (html) => apply(title,jsSeq:_*)(html)
 

@@ -25,10 +25,10 @@ Seq[Any](format.raw("""
     """),format.raw("""<div class="alert alert-migrate">
       <i class="fa fa-exclamation-triangle x-big"></i>
       <strong>This License Server is being migrated to Acme License Management</strong>
-      """),_display_(if(RestrictAction.hasAllPermissions(models.Permission.MANAGE_CONFIGURATION_V2,
+      """),_display_(if(RestrictAction.hasAllPermissions(Array(models.Permission.MANAGE_CONFIGURATION_V2,
                                            models.Permission.MANAGE_USERS_V2,
-                                           models.Permission.MANAGE_ROLES_V2)) {_display_(Seq[Any](format.raw("""
-        """),format.raw("""<a href=""""),_display_(routes.LmMigration.details),format.raw("""" class="btn btn-primary">More details</a>
+                                           models.Permission.MANAGE_ROLES_V2))) {_display_(Seq[Any](format.raw("""
+        """),format.raw("""<a href=""""),_display_(routes.LmMigrationController.index()),format.raw("""" class="btn btn-primary">More details</a>
       """)))}),format.raw("""
     """),format.raw("""</div>
   """)))}),format.raw("""

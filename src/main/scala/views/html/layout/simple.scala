@@ -32,6 +32,7 @@ Seq[Any](format.raw("""
   }
 
   def render(title:String,html:Html): play.twirl.api.HtmlFormat.Appendable = apply(title)(html)
+  def renderBody(title:String,html:Html): play.twirl.api.HtmlFormat.Appendable = apply(title)(html)
 
   def f:((String) => (Html) => play.twirl.api.HtmlFormat.Appendable) = (title) => (html) => apply(title)(html)
 

@@ -40,33 +40,33 @@ Seq[Any](format.raw("""
     """)))}),format.raw("""
 
     """),_display_(allowed.renderIfPermitted(Permission.MANAGE_USERS_V2) {_display_(Seq[Any](format.raw("""
-      """),format.raw("""<li """),_display_(if(title == "Web users"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.LicenseServerUsers.list),format.raw("""">Users</a></li>
+      """),format.raw("""<li """),_display_(if(title == "Web users"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.LicenseServerUsers.index()),format.raw("""">Users</a></li>
     """)))}),format.raw("""
     """),_display_(allowed.renderIfPermitted(Permission.MANAGE_ROLES_V2) {_display_(Seq[Any](format.raw("""
-      """),format.raw("""<li """),_display_(if(title == "Permissions"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Permissions.list),format.raw("""">Roles &amp; Permissions</a></li>
+      """),format.raw("""<li """),_display_(if(title == "Permissions"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Permissions.index()),format.raw("""">Roles &amp; Permissions</a></li>
     """)))}),format.raw("""
     """),_display_(allowed.renderIfPermitted(Permission.MANAGE_CONFIGURATION_V2) {_display_(Seq[Any](format.raw("""
       """),_display_(if(LdapController.showLdap) {_display_(Seq[Any](format.raw("""
-      """),format.raw("""<li """),_display_(if(title == "LDAP"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.LDAP.settings),format.raw("""">LDAP</a></li>
+      """),format.raw("""<li """),_display_(if(title == "LDAP"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.LdapController.index()),format.raw("""">LDAP</a></li>
       """)))}),format.raw("""
       """),format.raw("""<li """),_display_(if(title == "Email Settings"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw(""">
-        <a href=""""),_display_(routes.Settings.email),format.raw("""">"""),_display_("Email Settings"),format.raw("""</a>
+        <a href=""""),_display_(routes.SettingsController.smtpIndex()),format.raw("""">"""),_display_("Email Settings"),format.raw("""</a>
       </li>
-      <li """),_display_(if(title == "IP Restrictions"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Settings.ipRestrictions),format.raw("""">IP Restrictions</a></li>
-      <li """),_display_(if(title == "Miscellaneous Settings"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Settings.miscellaneous),format.raw("""">Miscellaneous Settings</a></li>
+      <li """),_display_(if(title == "IP Restrictions"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.SettingsController.ipRestrictionsIndex()),format.raw("""">IP Restrictions</a></li>
+      <li """),_display_(if(title == "Miscellaneous Settings"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.SettingsController.miscSettingsIndex()),format.raw("""">Miscellaneous Settings</a></li>
     """)))}),format.raw("""
 
 
     """),_display_(allowed.renderIfPermitted(Permission.MANAGE_CONFIGURATION_V2) {_display_(Seq[Any](format.raw("""
       """),format.raw("""<li class="nav-header">Administrative Tasks</li>
       <li """),_display_(if(title == "Backup & Export" || title == "ZT License Management Migration"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw(""">
-        <a href=""""),_display_(routes.Settings.backup),format.raw("""">"""),_display_("Backup & Export"),format.raw("""</a>
+        <a href=""""),_display_(routes.SettingsController.databaseBackup()),format.raw("""">"""),_display_("Backup & Export"),format.raw("""</a>
       </li>
     """)))}),format.raw("""
 
     """),format.raw("""<li class="nav-header">My Account</li>
 
-    <li """),_display_(if(title == "User Profile"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Profile.show),format.raw("""">My Profile</a></li>
+    <li """),_display_(if(title == "User Profile"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.ProfileController.settings()),format.raw("""">My Profile</a></li>
     <li><a href=""""),_display_(routes.Application.logout),format.raw("""" title="Logout">Logout</a></li>
 
   </ul>
@@ -78,19 +78,19 @@ Seq[Any](format.raw("""
 """),_display_(if(ViewHelper.isSummaryTitle(title)) {_display_(Seq[Any](format.raw("""
   """),format.raw("""<ul id="side-nav">
     """),_display_(if (models.License.hasAnyLicense(models.Product.JRebel) || models.License.getAllLicenses.isEmpty) {_display_(Seq[Any](format.raw("""
-      """),format.raw("""<li """),_display_(if(title == "ROI"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Reports.roi),format.raw("""">JRebel ROI</a></li>
+      """),format.raw("""<li """),_display_(if(title == "ROI"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Reports.roiCalculator()),format.raw("""">JRebel ROI</a></li>
     """)))}),format.raw("""
     """),_display_(defining(ChartsDataBaseExtractor.getUploadedLicenseProducts) { products =>_display_(Seq[Any](format.raw("""
       """),_display_(for( product <- products) yield {_display_(Seq[Any](format.raw("""
         """),_display_(if(product.supportsTimeSaved()) {_display_(Seq[Any](format.raw("""
-          """),format.raw("""<li """),_display_(if(title == product.getProductName + ": Time Saved"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Charts.timeSaved(product.getUrlName)),format.raw("""">"""),_display_(product.getProductName),format.raw(""": time saved</a></li>
+          """),format.raw("""<li """),_display_(if(title == product.getProductName + ": Time Saved"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.ChartsController.timeSaved(product.getUrlName)),format.raw("""">"""),_display_(product.getProductName),format.raw(""": time saved</a></li>
         """)))}),format.raw("""
       """)))}),format.raw("""
       """),_display_(for(product <- products) yield {_display_(Seq[Any](format.raw("""
-        """),format.raw("""<li """),_display_(if(title == product.getProductName + ": Seats in Use"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Charts.seatsInUse(product.getUrlName)),format.raw("""">"""),_display_(product.getProductName),format.raw(""" """),format.raw("""seats</a></li>
+        """),format.raw("""<li """),_display_(if(title == product.getProductName + ": Seats in Use"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.ChartsController.usageHistory(product.getUrlName)),format.raw("""">"""),_display_(product.getProductName),format.raw(""" """),format.raw("""seats</a></li>
       """)))}),format.raw("""
     """)))}),format.raw("""
-    """),format.raw("""<li """),_display_(if(title == "Events History"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Events.history()),format.raw("""">Events history</a></li>
+    """),format.raw("""<li """),_display_(if(title == "Events History"){_display_(Seq[Any](format.raw("""class="active"""")))}),format.raw("""><a href=""""),_display_(routes.Events.index()),format.raw("""">Events history</a></li>
   </ul>
 """)))}),format.raw("""
 """))}

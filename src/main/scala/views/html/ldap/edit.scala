@@ -38,7 +38,7 @@ Seq[Any](format.raw/*1.35*/("""
 
 """),_display_(if (LdapController.showLdap())/*7.21*/ {_display_(Seq[Any](format.raw/*7.23*/("""
 """),_display_(layout/*8.2*/.main.renderBody("LDAP", "ldap") {_display_(Seq[Any](format.raw/*8.53*/("""
-  """),_display_(helper.form(_root_.controllers.routes.LdapController.save())/*9.43*/ {_display_(Seq[Any](format.raw/*9.45*/("""
+  """),_display_(helper.form(_root_.controllers.routes.LdapController.saveDomain())/*9.43*/ {_display_(Seq[Any](format.raw/*9.45*/("""
     """),_display_(helper/*10.6*/.CSRF.formField),format.raw/*10.21*/("""
     """),format.raw/*11.5*/("""<div class="row">
       <div class="boxed span9">

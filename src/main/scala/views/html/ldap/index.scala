@@ -37,7 +37,7 @@ Seq[Any](format.raw/*1.28*/("""
         <div class="accordion-heading">
           <div class="pull-right">
             <a href=""""),_display_(_root_.controllers.routes.LdapController.edit(domain.getId)),format.raw/*12.23*/("""" class="act act-primary">Configuration</a>
-            """),_display_(utils.confirmLink.renderBody(_root_.controllers.routes.LdapController.delete(domain.getId).toString, 
+            """),_display_(utils.confirmLink.render(_root_.controllers.routes.LdapController.delete(domain.getId).toString, 
               "Are you sure you want to delete this LDAP Domain?", 
               'POST,
               {_display_(Seq[Any](format.raw/*15.15*/("""class="act act-primary"""")))},
@@ -89,7 +89,7 @@ Seq[Any](format.raw/*1.28*/("""
     """),format.raw/*62.5*/("""<p>No LDAP domains have been configured.<br/>
       Add a domain to begin configuring LDAP users.</p>
   """)))}),format.raw/*64.4*/("""
-  """),format.raw/*65.3*/("""<a href=""""),_display_(_root_.controllers.routes.LdapController.add()),format.raw/*65.58*/("""" class="btn btn-primary">Add LDAP Domain</a>
+  """),format.raw/*65.3*/("""<a href=""""),_display_(_root_.controllers.routes.LdapController.newDomain()),format.raw/*65.58*/("""" class="btn btn-primary">Add LDAP Domain</a>
 """)))}),format.raw/*66.2*/("""
 """)))}))}
   }

@@ -45,7 +45,7 @@ Seq[Any](format.raw/*1.42*/("""
             """),_display_(groupRole.getGroupName),format.raw/*20.14*/("""
           """),format.raw/*21.11*/("""</td>
           <td>
-            <select name="lgrRole" data-url=""""),_display_(_root_.controllers.routes.LdapController.updateGroupRole(groupRole.getId())),format.raw/*23.47*/("""">
+            <select name="lgrRole" data-url=""""),_display_(_root_.controllers.routes.LdapController.updateGroup(groupRole.getId())),format.raw/*23.47*/("""">
               """),_display_(for( role <- Role.findAll()) yield /*24.33*/ {_display_(Seq[Any](format.raw/*24.35*/("""
                 """),format.raw/*25.17*/("""<option value=""""),_display_(role.getId),format.raw/*25.33*/("""" """),_display_(if( role.getId == groupRole.getRole.getId ) {_display_(Seq[Any](format.raw(""" """),format.raw("""selected""")))}),format.raw(""" """),format.raw(""">"""),_display_(role.getName),format.raw("""</option>
               """)))}),format.raw/*26.16*/("""
@@ -54,7 +54,7 @@ Seq[Any](format.raw/*1.42*/("""
           <td>
             <button class="deleteGroup btn big"
               data-domain-id='"""),_display_(domain.getId),format.raw/*31.31*/("""'
-              data-url='"""),_display_(_root_.controllers.routes.LdapController.deleteGroupRole(groupRole.getId)),format.raw/*32.32*/("""'>
+              data-url='"""),_display_(_root_.controllers.routes.LdapController.deleteGroup(groupRole.getId)),format.raw/*32.32*/("""'>
                   <i class="fa fa-remove red"></i>
             </button>
           </td>

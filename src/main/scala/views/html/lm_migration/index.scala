@@ -52,11 +52,11 @@ Seq[Any](format.raw("""
           For more information about migration, please <a href=""""),_display_("http://manuals.examplecorp.example/license-server/configuration/migration.html"),format.raw("""">read this</a>.
         <br /><br />
         """),_display_(if(!InternalStorage.isLmMigration) {_display_(Seq[Any](format.raw("""
-          """),format.raw("""<div data-role="init-description" data-lm-check-url=""""),_display_(routes.ReverseMigrationRoutes.checkLm()),format.raw("""">
+          """),format.raw("""<div data-role="init-description" data-lm-check-url=""""),_display_(routes.LmMigrationController.checkStatus()),format.raw("""">
             To get started:
             <br />
             <ol>
-              <li><a href=""""),_display_(routes.ReverseExportRoutes.exportData()),format.raw("""">Export your License Server data</a>.</li>
+              <li><a href=""""),_display_(routes.SettingsController.doDatabaseExport()),format.raw("""">Export your License Server data</a>.</li>
               <li>Email the exported data to <a href="mailto:help@examplecorp.example">help@examplecorp.example</a>.</li>
               <li>Wait for the ExampleCorp License Management account invite email.</li>
             </ol>
@@ -83,7 +83,7 @@ Seq[Any](format.raw("""
             """)))}),format.raw("""
           """),format.raw("""</tr>
         </thead>
-        <tbody data-count-url='"""),_display_(routes.ReverseMigrationRoutes.countUsers(":product", ":type")),format.raw("""'>
+        <tbody data-count-url='"""),_display_(routes.LmMigrationController.seatsCount(":product", ":type")),format.raw("""'>
           """),_display_(defining(if (InternalStorage.isLmMigration) LmMigrateStartedType.STARTED else LmMigrateStartedType.STOPPED) { startedType =>_display_(Seq[Any](format.raw("""
             """),_display_(for(product <- java.util.Arrays.asList(Product.JRebel, Product.XRebel)) yield {_display_(Seq[Any](format.raw("""
               """),format.raw("""<tr data-product=""""),_display_(product),format.raw("""" data-migration-started-type=""""),_display_(startedType),format.raw("""">
@@ -110,14 +110,14 @@ Seq[Any](format.raw("""
 
       <div data-lm-action>
         """),_display_(if(InternalStorage.isLmMigration) {_display_(Seq[Any](format.raw("""
-          """),_display_(confirmLink.renderBody(routes.ReverseMigrationRoutes.cancelMigration().toString(), """Are you sure you want to cancel migration to ExampleCorp License Server? This will return this License Server instance to normal operation mode, but will not re-migrate clients that have already migrated.<br /><br />After cancelling migration, you can resume later.""", 'POST){_display_(Seq[Any](format.raw("""class="btn btn-primary"""")))}{_display_(Seq[Any](format.raw("""
+          """),_display_(confirmLink.renderBody(routes.LmMigrationController.cancel().toString(), """Are you sure you want to cancel migration to ExampleCorp License Server? This will return this License Server instance to normal operation mode, but will not re-migrate clients that have already migrated.<br /><br />After cancelling migration, you can resume later.""", 'POST){_display_(Seq[Any](format.raw("""class="btn btn-primary"""")))}{_display_(Seq[Any](format.raw("""
             """),format.raw("""Cancel migration
           """)))}),format.raw("""
 
         """)))} else {_display_(Seq[Any](format.raw("""
           """),format.raw("""<div data-role="lm-check-warning" class="alert alert-error hide">
           </div>
-          """),_display_(confirmLink.renderBody(routes.ReverseMigrationRoutes.startMigration().toString(),
+          """),_display_(confirmLink.renderBody(routes.LmMigrationController.start().toString(),
             "Before continuing, make sure you have forwarded the license data export to help@examplecorp.example and have received your " +
               "ExampleCorp License Management account invite email.", 'POST){_display_(Seq[Any](format.raw("""
             """),format.raw("""class="btn btn-primary"

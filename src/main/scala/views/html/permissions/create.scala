@@ -37,7 +37,7 @@ Seq[Any](format.raw/*1.25*/("""
       <div class="boxed-header">
         <h3>Add Role</h3>
       </div>
-      """),_display_(/*11.8*/helper/*11.14*/.form(action = routes.permissions.store, 'class -> "flat")/*11.73*/ {_display_(Seq[Any](format.raw/*11.75*/("""
+      """),_display_(/*11.8*/helper/*11.14*/.form(action = routes.Permissions.save(), 'class -> "flat")/*11.73*/ {_display_(Seq[Any](format.raw/*11.75*/("""
         """),_display_(/*12.10*/helper/*12.16*/.CSRF.formField),format.raw/*12.102*/("""
 
         """),format.raw/*14.9*/("""<div class="row">
@@ -67,7 +67,7 @@ Seq[Any](format.raw/*1.25*/("""
         <div class="row">
           <div class="span5">
             <button type="submit" class="btn btn-primary">Save</button>
-            <a class="btn left-pad" href=""""),_display_(/*41.44*/routes/*41.50*/.permissions.index),format.raw/*41.67*/("""">Cancel</a>
+            <a class="btn left-pad" href=""""),_display_(/*41.44*/routes/*41.50*/.Permissions.index()),format.raw/*41.67*/("""">Cancel</a>
           </div>
         </div>
       """)))}),format.raw/*44.8*/("""

@@ -44,7 +44,7 @@ object index extends play.twirl.api.BaseScalaTemplate[play.twirl.api.Html,play.t
                 """),format.raw/*14.17*/("""<div class="pull-right">
                   <button type="button" class="act act-primary edit visible">Edit</button>
                   """),_display_(/*16.20*/if(LicenseServerUser.countLocalByRole(role.getName()) == 0)/*16.79*/ {_display_(Seq[Any](format.raw/*16.81*/("""
-                    """),_display_(/*17.22*/confirmLink(routes.permissions.delete(role.getId).toString, "Are you sure you want to delete this role?", 'POST) {_display_(Seq[Any](format.raw("""class="act act-primary"""")))} {_display_(Seq[Any](format.raw/*17.172*/("""Remove""")))}),format.raw/*17.179*/("""
+                    """),_display_(/*17.22*/confirmLink(routes.Permissions.delete(role.getId).toString, "Are you sure you want to delete this role?", 'POST) {_display_(Seq[Any](format.raw("""class="act act-primary"""")))} {_display_(Seq[Any](format.raw/*17.172*/("""Remove""")))}),format.raw/*17.179*/("""
                   """)))}/*18.21*/else/*18.26*/{_display_(Seq[Any](format.raw/*18.27*/("""
                     """),format.raw/*19.21*/("""<button type="button" class="act act-primary visible disabled"
                       rel="tooltip" data-placement="bottom"
@@ -61,7 +61,7 @@ object index extends play.twirl.api.BaseScalaTemplate[play.twirl.api.Html,play.t
               <p class="description" data-role="description" style="margin:0 0 0 15px; padding-top:5px;">"""),_display_(/*31.108*/role/*31.112*/.getDescription),format.raw/*31.126*/("""</p>
             </div>
 
-            """),_display_(/*34.14*/helper/*34.20*/.form(action = routes.permissions.update(role.getId), 'class -> "flat")/*34.90*/ {_display_(Seq[Any](format.raw/*34.92*/("""
+            """),_display_(/*34.14*/helper/*34.20*/.form(action = routes.Permissions.ajaxUpdate(role.getId), 'class -> "flat")/*34.90*/ {_display_(Seq[Any](format.raw/*34.92*/("""
               """),_display_(/*35.16*/helper/*35.22*/.CSRF.formField),format.raw/*35.108*/("""
 
               """),format.raw/*37.15*/("""<div class="alert alert-error hide"></div>
@@ -101,7 +101,7 @@ object index extends play.twirl.api.BaseScalaTemplate[play.twirl.api.Html,play.t
     """)))}),format.raw/*71.6*/("""
   """),format.raw/*72.3*/("""</div>
 
-  <a class="btn btn-primary" href=""""),_display_(/*74.37*/routes/*74.43*/.permissions.create),format.raw/*74.61*/("""">Add Role</a>
+  <a class="btn btn-primary" href=""""),_display_(/*74.37*/routes/*74.43*/.Permissions.create()),format.raw/*74.61*/("""">Add Role</a>
 </div>
 """)))}))}
   }

@@ -38,7 +38,7 @@ Seq[Any](format.raw/*2.32*/("""
         """),_display_(/*12.10*/if(result.result)/*12.27*/ {_display_(Seq[Any](format.raw/*12.29*/("""
           """),format.raw/*13.11*/("""<div class="alert alert-success">
             Database successfully backed up to location
-            <a href=""""),_display_(/*15.23*/routes/*15.29*/.settings.downloadBackup(result.backupFilePath.getName)),format.raw/*15.71*/("""">"""),_display_(/*15.74*/result/*15.80*/.backupFilePath),format.raw/*15.94*/("""</a>
+            <a href=""""),_display_(/*15.23*/routes/*15.29*/.SettingsController.backupFileGet(result.backupFilePath.getName)),format.raw/*15.71*/("""">"""),_display_(/*15.74*/result/*15.80*/.backupFilePath),format.raw/*15.94*/("""</a>
           </div>
         """)))}/*17.11*/else/*17.16*/{_display_(Seq[Any](format.raw/*17.17*/("""
           """),format.raw/*18.11*/("""<div class="alert alert-error">
@@ -51,7 +51,7 @@ Seq[Any](format.raw/*2.32*/("""
       This file can be used to restore the database in case of failure.
       <br /><br />
       <a href="#" data-form-ref="form[data-ref='database-backup']" class="btn btn-primary">Create database backup</a>
-      """),_display_(/*28.8*/form(action = routes.settings.createBackup, Symbol("data-ref") -> "database-backup", 'style -> "display: none;")/*28.100*/ {_display_(Seq[Any](format.raw/*28.102*/("""
+      """),_display_(/*28.8*/form(action = routes.SettingsController.doDatabaseBackup(), Symbol("data-ref") -> "database-backup", 'style -> "display: none;")/*28.100*/ {_display_(Seq[Any](format.raw/*28.102*/("""
         """),_display_(/*29.10*/CSRF/*29.14*/.formField),format.raw/*29.24*/("""
       """)))}),format.raw/*30.8*/("""
     """),format.raw/*31.5*/("""</div>
@@ -66,7 +66,7 @@ Seq[Any](format.raw/*2.32*/("""
       This is for migration purposes and will not be sufficient to recreate the whole LS database.
       <br /><br />
       <a href="#" data-form-ref="form[data-ref='database-export']" class="btn btn-primary">Download as JSON</a>
-      """),_display_(/*43.8*/form(action = routes.settings.exportAccountData, Symbol("data-ref") -> "database-export", 'style -> "display: none;")/*43.100*/ {_display_(Seq[Any](format.raw/*43.102*/("""
+      """),_display_(/*43.8*/form(action = routes.SettingsController.doDatabaseExport(), Symbol("data-ref") -> "database-export", 'style -> "display: none;")/*43.100*/ {_display_(Seq[Any](format.raw/*43.102*/("""
         """),_display_(/*44.10*/CSRF/*44.14*/.formField),format.raw/*44.24*/("""
       """)))}),format.raw/*45.8*/("""
     """),format.raw/*46.5*/("""</div>

@@ -30,7 +30,7 @@ Seq[Any](format.raw/*2.52*/("""
         <h3>Add/edit allowed IP ranges</h3>
       </div>
 
-      """),_display_(/*11.8*/form(action = routes.settings.saveIpRestriction, 'class -> "form-inline")/*11.65*/ {_display_(Seq[Any](format.raw/*11.67*/("""
+      """),_display_(/*11.8*/form(action = routes.SettingsController.ipRestrictionsUpdate(), 'class -> "form-inline")/*11.65*/ {_display_(Seq[Any](format.raw/*11.67*/("""
         """),_display_(/*12.10*/CSRF/*12.14*/.formField),format.raw/*12.24*/("""
         """),format.raw/*13.9*/("""<div class="control-group">
           Allow Administrator Console access to IPs within this range:
@@ -46,7 +46,7 @@ Seq[Any](format.raw/*2.52*/("""
         </div>
 
         <button type="submit" class="btn btn-primary">Save</button>
-        <a href=""""),_display_(/*27.19*/routes/*27.25*/.settings.ipRestrictions),format.raw/*27.48*/("""" class="btn left-pad">Cancel</a>
+        <a href=""""),_display_(/*27.19*/routes/*27.25*/.SettingsController.ipRestrictionsIndex()),format.raw/*27.48*/("""" class="btn left-pad">Cancel</a>
       """)))}),format.raw/*28.8*/("""
     """),format.raw/*29.5*/("""</div>
   </div>

@@ -51,9 +51,9 @@ Seq[Any](format.raw/*2.56*/("""
                """),format.raw/*31.16*/("""<tr>
                  <td>"""),_display_(/*32.22*/item),format.raw/*32.26*/("""</td>
                  <td class="actions">
-                   <a href=""""),_display_(/*34.30*/routes/*34.36*/.settings.editIpRestriction(item, item)),format.raw/*34.59*/("""" class="btn green bold">Edit</a>
+                   <a href=""""),_display_(/*34.30*/routes/*34.36*/.SettingsController.ipRestrictionsEdit(item, item)),format.raw/*34.59*/("""" class="btn green bold">Edit</a>
                      """),_display_(/*35.22*/utils/*35.28*/.confirmLink(
-                       routes.settings.deleteIpRestriction(item).toString, 
+                       routes.SettingsController.ipRestrictionsDelete(item).toString, 
                        "Are you sure you want to delete this IP range?", 
                        'POST)/*38.29*/{_display_(Seq[Any](format.raw("""class="btn big"""")))}{_display_(Seq[Any](format.raw("""<i class="fa fa-remove red"></i>""")))}),format.raw/*41.25*/("""
                  """),format.raw/*42.18*/("""</td>
@@ -64,7 +64,7 @@ Seq[Any](format.raw/*2.56*/("""
         """),format.raw/*47.9*/("""<tbody>
           <tr>
             <td colspan="10">
-              <a href=""""),_display_(/*50.25*/routes/*50.31*/.settings.newIpRestriction),format.raw/*50.42*/("""" class="btn btn-primary">Add IP Range</a>
+              <a href=""""),_display_(/*50.25*/routes/*50.31*/.SettingsController.ipRestrictionsAdd()),format.raw/*50.42*/("""" class="btn btn-primary">Add IP Range</a>
             </td>
           </tr>
         </tbody>

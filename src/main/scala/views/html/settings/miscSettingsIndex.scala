@@ -44,7 +44,7 @@ Seq[Any](format.raw/*4.79*/("""
         <h3>Miscellaneous Settings</h3>
       </div>
 
-      """),_display_(/*15.8*/helper.form(action = routes.settings.saveMiscSettings)/*15.41*/ {_display_(Seq[Any](format.raw/*15.43*/("""
+      """),_display_(/*15.8*/helper.form(action = routes.SettingsController.miscSettingsSave())/*15.41*/ {_display_(Seq[Any](format.raw/*15.43*/("""
         """),_display_(/*16.10*/CSRF/*16.14*/.formField),format.raw/*16.24*/("""
         """),_display_(/*17.10*/utils/*17.16*/.formErrors(form)),format.raw/*17.33*/("""
 

@@ -69,16 +69,16 @@ Seq[Any](format.raw/*3.89*/("""
           <div class="control-group">
               <div class="controls">
                 <button id="testConnectionZt" type="button" class="btn"
-                    data-url=""""),_display_(/*30.31*/routes/*30.37*/.settings.testZtConnection),format.raw/*30.63*/("""">Test Connection</button>
+                    data-url=""""),_display_(/*30.31*/routes/*30.37*/.SettingsController.ztTestConnection()),format.raw/*30.63*/("""">Test Connection</button>
               </div>
             </div>
-          <a href=""""),_display_(/*33.21*/routes/*33.27*/.settings.saveZtMail),format.raw/*33.47*/("""" class="btn btn-primary">Save</a>
-          <a href=""""),_display_(/*34.21*/routes/*34.27*/.settings.mailCancel),format.raw/*34.46*/("""" class="btn left-pad">Cancel</a>
+          <a href=""""),_display_(/*33.21*/routes/*33.27*/.SettingsController.ztServiceSelected()),format.raw/*33.47*/("""" class="btn btn-primary">Save</a>
+          <a href=""""),_display_(/*34.21*/routes/*34.27*/.SettingsController.smtpIndex()),format.raw/*34.46*/("""" class="btn left-pad">Cancel</a>
       </p>
       </div>
       <div id="div-mail-smtp" """),_display_(/*37.31*/if(Setting.isUseZTMailService())/*37.63*/ {_display_(Seq[Any](format.raw/*37.65*/("""style="display:none"""")))}),format.raw(""" """),format.raw/*37.87*/(""">
       <p>
-      """),_display_(/*39.8*/helper.form(action = routes.settings.saveSmtpSettings, 'autocomplete -> "off", 'name -> "smtpSettings")/*39.104*/ {_display_(Seq[Any](format.raw/*39.106*/("""
+      """),_display_(/*39.8*/helper.form(action = routes.SettingsController.smtpSave(), 'autocomplete -> "off", 'name -> "smtpSettings")/*39.104*/ {_display_(Seq[Any](format.raw/*39.106*/("""
         """),_display_(/*40.10*/CSRF/*40.14*/.formField),format.raw/*40.24*/("""
         """),_display_(/*41.10*/utils/*41.16*/.formErrors(form)),format.raw/*41.33*/("""
 
@@ -116,12 +116,12 @@ Seq[Any](format.raw/*3.89*/("""
         """),format.raw/*74.9*/("""<div class="control-group">
           <div class="controls">
             <button id="testConnection" type="button" class="btn"
-                data-url=""""),_display_(/*77.28*/routes/*77.34*/.settings.testSmtpConnection),format.raw/*77.62*/("""">Test Connection</button>
+                data-url=""""),_display_(/*77.28*/routes/*77.34*/.SettingsController.smtpTestConnection()),format.raw/*77.62*/("""">Test Connection</button>
           </div>
         </div>
 
         <button type="submit" class="btn btn-primary">Save</button>
-        <a href=""""),_display_(/*82.19*/routes/*82.25*/.settings.resetSmtp),format.raw/*82.44*/("""" class="btn left-pad">Reset</a>
+        <a href=""""),_display_(/*82.19*/routes/*82.25*/.SettingsController.smtpReset()),format.raw/*82.44*/("""" class="btn left-pad">Reset</a>
         <button type="reset" class="btn left-pad">Cancel</button>
       """)))}),format.raw/*84.8*/("""
       """),format.raw/*85.7*/("""</p>
@@ -141,7 +141,7 @@ Seq[Any](format.raw/*3.89*/("""
             </div>
         """)))}),format.raw/*99.10*/("""
 
-        """),_display_(/*101.10*/helper.form(action = routes.emailSettings.updateEmailSettings, 'name -> "emailSettings")/*101.91*/ {_display_(Seq[Any](format.raw/*102.9*/("""
+        """),_display_(/*101.10*/helper.form(action = routes.EmailSettingsController.emailSettings(), 'name -> "emailSettings")/*101.91*/ {_display_(Seq[Any](format.raw/*102.9*/("""
             """),format.raw/*103.13*/("""<button style="display: none;">No submit</button>
 
             <label class="checkbox">
@@ -181,9 +181,9 @@ Seq[Any](format.raw/*3.89*/("""
             </div>
         """)))}),format.raw/*140.10*/("""
 
-        """),_display_(/*142.10*/helper.form(action = routes.emailSettings.verifyEmailDomain, 'name -> "verifyEmailDomain", 'style -> "display: none")/*142.129*/ {_display_(Seq[Any](format.raw/*142.131*/("""
+        """),_display_(/*142.10*/helper.form(action = routes.EmailSettingsController.verifyDomain(), 'name -> "verifyEmailDomain", 'style -> "display: none")/*142.129*/ {_display_(Seq[Any](format.raw/*142.131*/("""
         """)))}),format.raw/*143.10*/("""
-        """),_display_(/*144.10*/helper.form(action = routes.emailSettings.saveEmailSettings, 'name -> "saveEmailSettings", 'style -> "display: none")/*144.121*/ {_display_(Seq[Any](format.raw/*144.123*/("""
+        """),_display_(/*144.10*/helper.form(action = routes.EmailSettingsController.saveEmailSettings(), 'name -> "saveEmailSettings", 'style -> "display: none")/*144.121*/ {_display_(Seq[Any](format.raw/*144.123*/("""
         """)))}),format.raw/*145.10*/("""
 
     """),format.raw/*147.5*/("""</div>

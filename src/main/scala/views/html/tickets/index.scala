@@ -61,7 +61,7 @@ Seq[Any](format.raw("""
               """),_display_(for((file, i) <- files.zipWithIndex) yield {_display_(Seq[Any](format.raw("""
                 """),format.raw("""<label for="files_"""),_display_(i),format.raw("""" class="checkbox">
                   <input id="files_"""),_display_(i),format.raw("""" name="files["""),_display_(i),format.raw("""]" type="checkbox" value=""""),_display_(file.getName()),format.raw("""" """),_display_(if(ticketForm.data.contains("files[" + i + "]")) {_display_(Seq[Any](format.raw("""checked""")))}),format.raw(""">
-                  <a href=""""),_display_(routes.Tickets.download(file.getName())),format.raw("""">"""),_display_(file.getName()),format.raw("""</a> ("""),_display_(file.length() / 1024),format.raw("""KB)
+                  <a href=""""),_display_(routes.Tickets.serveFile(file.getName())),format.raw("""">"""),_display_(file.getName()),format.raw("""</a> ("""),_display_(file.length() / 1024),format.raw("""KB)
                 </label>
               """)))}),format.raw("""
               """),format.raw("""</div>

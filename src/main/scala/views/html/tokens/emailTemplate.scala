@@ -32,13 +32,13 @@ Seq[Any](format.raw("""
   <div class="team-invitation-body">
   <span>Add emails for the license users that you wish to invite to this team. They can use the team URL to activate Acme products.</span>
   <p>&nbsp;</p>
-  """),_display_(form(controllers.routes.Teams.addEmails(), 'name -> "addEmailTeam") {_display_(Seq[Any](format.raw("""
+  """),_display_(form(controllers.routes.AccessTokens.validateEmail(), 'name -> "addEmailTeam") {_display_(Seq[Any](format.raw("""
     """),format.raw("""<label for="email">Add user emails</label>
     <div class="alert alert-error hide">Email not valid.</div>
     <input type="email" name="newEmail" placeholder="Email" required/> <button type="submit" class="btn btn-primary" name="addEmail"> Add </button>
   """)))}),format.raw("""
   """),format.raw("""</div>
-  """),_display_(form(controllers.routes.Teams.sendEmails(), 'name -> "sendEmailTeam") {_display_(Seq[Any](format.raw("""
+  """),_display_(form(controllers.routes.AccessTokens.sendToken(), 'name -> "sendEmailTeam") {_display_(Seq[Any](format.raw("""
     """),_display_(helper.CSRF.formField),format.raw("""
     """),format.raw("""<input type="hidden" name="groupId" value=""/>
     <div class="team-invitation-body">

@@ -48,7 +48,7 @@ Seq[Any](format.raw("""
 
   """),format.raw("""<div class="main-description">
     <div class="csv-download-link">
-      <a class="act act-primary" id="downloadCsv-teams" href=""""),_display_((controllers.routes.Teams.downloadCsv())),format.raw("""">Download as CSV</a>
+      <a class="act act-primary" id="downloadCsv-teams" href=""""),_display_((controllers.routes.AccessTokens.getTeamsCSV())),format.raw("""">Download as CSV</a>
     </div>
     <p>
       Teams give an easy and flexible way to manage user access.
@@ -85,7 +85,7 @@ Seq[Any](format.raw("""
                     """),_display_(group.getNameForCharts),format.raw("""
                   """),format.raw("""</span></strong>
                   <br />
-                  <span class="second-row group-url" data-role="url">"""),_display_(MiscUtil.groupUrl(group)),format.raw("""</span>
+                  <span class="second-row group-url" data-role="url">"""),_display_(MiscUtil.buildGroupUrl(group)),format.raw("""</span>
                   """),_display_(clipboard(group, "cursor: pointer ; margin-left: 5px ;", false)),format.raw("""
                 """),format.raw("""</span>
               </td>
@@ -128,7 +128,7 @@ Seq[Any](format.raw("""
               <td class="actions">
                 <button class="btn sendToken"
                   data-group-id=""""),_display_(group.getId),format.raw(""""
-                  data-template-data-url=""""),_display_(controllers.routes.Teams.emailTemplateData(0)),format.raw(""""
+                  data-template-data-url=""""),_display_(controllers.routes.AccessTokens.getTeamInfoForInvite(0)),format.raw(""""
                   rel="tooltip" data-placement="bottom"
                   data-original-title="Invite users to team"><i class="fa fa-envelope"></i>
                 </button>
@@ -136,7 +136,7 @@ Seq[Any](format.raw("""
                 """),_display_(allowed(Array(models.Permission.MANAGE_GROUPS_V2)) {_display_(Seq[Any](format.raw("""
                   """),format.raw("""<button class="btn uniquesButtton" rel="tooltip" data-placement="bottom"
                     data-original-title="Edit team configuration"
-                    data-url=""""),_display_(controllers.routes.Teams.teamConfig(group.getId())),format.raw("""">
+                    data-url=""""),_display_(controllers.routes.AccessTokens.getTeamInfo(group.getId())),format.raw("""">
                     <i class="fa fa-wrench"></i>
                   </button>
 
@@ -146,7 +146,7 @@ Seq[Any](format.raw("""
                   </button>
 
                   <div class="hide fade" tabindex="-1" role="dialog" aria-hidden="true" style="display: none">
-                  """),_display_(form(controllers.routes.Teams.regenerate(group.getId)) {_display_(Seq[Any](format.raw("""
+                  """),_display_(form(controllers.routes.AccessTokens.regenerate(group.getId)) {_display_(Seq[Any](format.raw("""
                     """),_display_(helper.CSRF.formField),format.raw("""
 
                     """),format.raw("""<div class="modal-header">
@@ -165,7 +165,7 @@ Seq[Any](format.raw("""
                   """),format.raw("""</div>
 
                   """),_display_(confirmLink(
-                  controllers.routes.Teams.removeTeam(group.getId).toString,
+                  controllers.routes.AccessTokens.delete(group.getId).toString,
                   "Are you sure you want to remove this team?",
                   'POST) {_display_(Seq[Any](format.raw("""
                     """),format.raw("""class="btn big" rel="tooltip"
@@ -188,8 +188,8 @@ Seq[Any](format.raw("""
   """)))}),format.raw("""
   
   """),_display_(emailTemplate()),format.raw("""
-  """),_display_(teamPopup(availableProducts, controllers.routes.Teams.addTeam(), controllers.routes.Teams.saveNewTeam(), false, "addTeamPopupContent")),format.raw("""
-  """),_display_(teamPopup(availableProducts, controllers.routes.Teams.editTeam(), controllers.routes.Teams.saveEditedTeam(), true, "editTeamPopupContent")),format.raw("""
+  """),_display_(teamPopup(availableProducts, controllers.routes.AccessTokens.createNewValidate(), controllers.routes.AccessTokens.createNew(), false, "addTeamPopupContent")),format.raw("""
+  """),_display_(teamPopup(availableProducts, controllers.routes.AccessTokens.updateSettingsValidate(), controllers.routes.AccessTokens.updateSettings(), true, "editTeamPopupContent")),format.raw("""
 """)))}))}
   }
 
@@ -206,7 +206,7 @@ Seq[Any](format.raw("""
   // a product named n and id 42 this gives P?product=n&amp;groupId=42. The ? is appended
   // unconditionally, so the route must not already carry a query string.
   def productLink(product: models.Product, id: java.lang.Long) = {
-    _display_(Seq[Any](_display_(controllers.routes.Users.list("")),format.raw("""?product="""),_display_(product.name),format.raw("""&amp;groupId="""),_display_(id)))
+    _display_(Seq[Any](_display_(controllers.routes.RebelUsers.users("")),format.raw("""?product="""),_display_(product.name),format.raw("""&amp;groupId="""),_display_(id)))
   }
 
 }

@@ -12,11 +12,11 @@ object allowed extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,Fo
     _display_ {
       {
 
-// The body is by-name, so when RestrictAction.isAllowed returns false the content is never
+// The body is by-name, so when RestrictAction.hasAnyPermission returns false the content is never
 // evaluated, not merely hidden. No wrapper markup is emitted either way.
 Seq[Any](format.raw("""
 
-"""),_display_(if(RestrictAction.isAllowed(permissions:_*)) {_display_(Seq[Any](format.raw("""
+"""),_display_(if(RestrictAction.hasAnyPermission(permissions)) {_display_(Seq[Any](format.raw("""
 """),_display_(function),format.raw("""
 """)))}))
       }
@@ -25,6 +25,8 @@ Seq[Any](format.raw("""
 
   // render takes the body already built, so it is evaluated even when the check hides it.
   def render(permissions:Array[Permission],html:Html): play.twirl.api.HtmlFormat.Appendable = apply(permissions)(html)
+  def renderIfPermitted(permissions:Permission*)(function: => Html): play.twirl.api.HtmlFormat.Appendable = apply(permissions.toArray)(function)
+  def renderWithBody(permissions:Array[Permission],function: => Html): play.twirl.api.HtmlFormat.Appendable = apply(permissions)(function)
 
   def f:((Array[Permission]) => (=> Html) => play.twirl.api.HtmlFormat.Appendable) = (permissions) => (function) => apply(permissions)(function)
 

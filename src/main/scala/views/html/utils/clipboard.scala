@@ -18,9 +18,9 @@ object clipboard extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,
 
 /**
  * Both branches share these helpers, so the icon and copy attributes stay identical. The copied
- * text comes from MiscUtil.clipboardText, not from the visible markup.
+ * text comes from MiscUtil.buildGroupUrl, not from the visible markup.
  */
-def renderIcon() = {{ _display_(Seq[Any](format.raw("""<i class="fa fa-clipboard" aria-hidden="true"></i>""")))}};def renderAttributes() = {{ _display_(Seq[Any](format.raw("""data-clipboard-text=""""),_display_(MiscUtil.clipboardText(group)),format.raw("""" style=""""),_display_(style),format.raw("""" title="Copy to clipboard"""")))}};
+def renderIcon() = {{ _display_(Seq[Any](format.raw("""<i class="fa fa-clipboard" aria-hidden="true"></i>""")))}};def renderAttributes() = {{ _display_(Seq[Any](format.raw("""data-clipboard-text=""""),_display_(MiscUtil.buildGroupUrl(group)),format.raw("""" style=""""),_display_(style),format.raw("""" title="Copy to clipboard"""")))}};
 // isButton only changes the element tag. The clip- class is derived from group.getId, for example
 // clip-42 for group 42, which gives each group's element its own selector.
 Seq[Any](format.raw("""

@@ -28,7 +28,7 @@ def renderAction = {{ _display_(Seq[Any](format.raw("""
       .css('style', 'display:none')
       .attr("""),format.raw("""{"""),format.raw("""method: 'POST', action: '"""),_display_(url),format.raw("""'"""),format.raw("""}"""),format.raw(""")
       .append('"""),_display_(org.apache.commons.lang3.StringEscapeUtils.escapeEcmaScript(
-        views.html.helper.CSRF.formField(play.filters.csrf.CSRF.Token.getToken(play.core.j.PlayMagicForJava.requestHeader())).body()
+        views.html.helper.CSRF.formField(play.filters.csrf.CSRF.Token.getToken(play.core.j.PlayMagicForJava.requestHeader)).body
       )),format.raw("""')
       .appendTo($('body'))
       .submit();
@@ -51,6 +51,8 @@ Seq[Any](format.raw("""
   }
 
   def render(url:String,message:String,method:Symbol,attributes:Html,text:Html): play.twirl.api.HtmlFormat.Appendable = apply(url,message,method)(attributes)(text)
+  def renderBody(url:String,message:String,method:Symbol)(attributes:Html)(text:Html): play.twirl.api.HtmlFormat.Appendable = apply(url,message,method)(attributes)(text)
+  def renderLink(url:String,message:String,method:Symbol,attributes:Html,text:Html): play.twirl.api.HtmlFormat.Appendable = apply(url,message,method)(attributes)(text)
 
   def f:((String,String,Symbol) => (Html) => (Html) => play.twirl.api.HtmlFormat.Appendable) = (url,message,method) => (attributes) => (text) => apply(url,message,method)(attributes)(text)
 

@@ -7,7 +7,7 @@ import play.api.templates.PlayMagic._
 import java.util._
 import scala.collection.JavaConversions._
 import scala.collection.JavaConverters._
-import org.ocpsoft.pretty.time.PrettyTime
+import org.ocpsoft.prettytime.PrettyTime
 
 object dateInWords extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,Format[play.twirl.api.HtmlFormat.Appendable]](play.twirl.api.HtmlFormat) with play.twirl.api.Template1[Date,play.twirl.api.HtmlFormat.Appendable] {
 
@@ -27,6 +27,7 @@ Seq[Any](format.raw("""
   }
 
   def render(date:Date): play.twirl.api.HtmlFormat.Appendable = apply(date)
+  def formatDate(date:Date): play.twirl.api.HtmlFormat.Appendable = apply(date)
 
   def f:((Date) => play.twirl.api.HtmlFormat.Appendable) = (date) => apply(date)
 

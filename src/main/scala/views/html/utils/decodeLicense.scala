@@ -45,6 +45,7 @@ Seq[Any](format.raw("""
   }
 
   def render(node:JsonNode): play.twirl.api.HtmlFormat.Appendable = apply(node)
+  def formatLicense(node:JsonNode): play.twirl.api.HtmlFormat.Appendable = apply(node)
 
   def f:((JsonNode) => play.twirl.api.HtmlFormat.Appendable) = (node) => apply(node)
 

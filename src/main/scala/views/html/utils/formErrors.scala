@@ -31,6 +31,7 @@ Seq[Any](format.raw("""
   }
 
   def render(form:Form[_]): play.twirl.api.HtmlFormat.Appendable = apply(form)
+  def formatErrors(form:Form[_]): play.twirl.api.HtmlFormat.Appendable = apply(form)
 
   def f:((Form[_]) => play.twirl.api.HtmlFormat.Appendable) = (form) => apply(form)
 

@@ -35,6 +35,9 @@ Seq[Any](format.raw("""
   }
 
   def render(primary:Any,fallback:Any): play.twirl.api.HtmlFormat.Appendable = apply(primary,fallback)
+  def renderOpt(primary: => Any,fallback: => Any): play.twirl.api.HtmlFormat.Appendable = apply(primary,fallback)
+  def renderValues(primary: => Any,fallback: => Any): play.twirl.api.HtmlFormat.Appendable = apply(primary,fallback)
+  def placeholder: Any = null
 
   def f:((=> Any,=> Any) => play.twirl.api.HtmlFormat.Appendable) = (primary,fallback) => apply(primary,fallback)
 

@@ -40,7 +40,7 @@ Seq[Any](format.raw("""
     <p><span><a href="https://vendor.example/legal/license-server-data-reporting/" target="_blank">More information</a><br><br>Do you agree with License Server processing your contact details?</span></p>
   </div>
   <div class="large-modal-footer">
-  """),_display_(form(routes.ReportingConsentController.saveReportingConsent, 'name -> "saveReportingConsent") {_display_(Seq[Any](format.raw("""
+  """),_display_(form(routes.ProfileController.saveReportingConsent(), 'name -> "saveReportingConsent") {_display_(Seq[Any](format.raw("""
     """),format.raw("""<input type="hidden" name="reportingConsent" value="" />
     <input type="hidden" name="reportingSource" value=""""),_display_(source),format.raw("""" />
     <i class="fa fa-spinner fa-spin"> </i>

@@ -97,7 +97,7 @@ public class ChartsSeatsInUseDataService extends ChartsDataBaseExtractor {
     InternalStorage.increaseSeatsInUseCsvDownloadedCount();
     if ((System.currentTimeMillis() > lastEventMillis + ChartsDataBaseExtractor.oneMinuteMillis)) {
       lastEventMillis = System.currentTimeMillis();
-      eventMessenger.sendEvent(event);
+      eventMessenger.scheduleMessage(event);
     }
   }
 

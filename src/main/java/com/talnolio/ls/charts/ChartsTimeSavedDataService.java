@@ -115,7 +115,7 @@ public class ChartsTimeSavedDataService extends ChartsDataBaseExtractor {
     models.InternalStorage.increaseTimeSavedCsvDownloadedCount();
     if ((System.currentTimeMillis() > lastEventMillis + ChartsDataBaseExtractor.oneMinuteMillis)) {
       lastEventMillis = System.currentTimeMillis();
-      eventMessenger.sendEvent(event);
+      eventMessenger.scheduleMessage(event);
     }
   }
 

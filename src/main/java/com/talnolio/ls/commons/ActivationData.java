@@ -38,6 +38,27 @@ public class ActivationData {
     return getProperty( ActivationStore.COMPANY );
   }
 
+  public String getCompanyName() {
+    return getCompany();
+  }
+
+  /**
+   * isActivated, getActivationHash and nextKey are the names the mail-sending callers use for the
+   * activation e-mail, which the mail services pass on as the administrator's address; null when
+   * not activated.
+   */
+  public String isActivated() {
+    return getEmail();
+  }
+
+  public String getActivationHash() {
+    return getEmail();
+  }
+
+  public String nextKey() {
+    return getEmail();
+  }
+
   private String getProperty( String key ) {
     if ( properties == null ) {
       return null;

@@ -76,6 +76,11 @@ public class ActivationStore {
     return new ActivationData( loadActivation() );
   }
 
+  @Nonnull
+  public static ActivationData getInstance() {
+    return getActivationData();
+  }
+
   /**
    * Returns null when the file is missing, unreadable or unsigned, when its signature differs, or
    * when its MAC is not found on this host. Only fully checked properties are cached.

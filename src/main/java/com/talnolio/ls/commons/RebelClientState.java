@@ -14,4 +14,10 @@ public interface RebelClientState {
 
   Integer STATE_FIVE = 5;
 
+  /** A client whose activation is confirmed. */
+  Integer CONFIRMED = STATE_TWO;
+
+  /** A client waiting for its e-mail confirmation. */
+  Integer PENDING = STATE_FIVE;
+
 }

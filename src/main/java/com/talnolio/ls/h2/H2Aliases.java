@@ -8,6 +8,9 @@ import java.sql.SQLException;
 import java.util.Date;
 import java.util.Locale;
 
+import models.Product;
+import models.SeatPoolType;
+
 import org.apache.commons.lang3.time.DateUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -28,6 +31,44 @@ public abstract class H2Aliases {
       return null;
     }
     return DateUtils.truncate(val, field);
+  }
+
+  /**
+   * True when the product (stored by name) belongs to a seat pool of several products, i.e. the
+   * suite. Used by the view v_rebel_user_potential_rebelsuite.
+   */
+  @ProguardKeep
+  public static boolean lsInSuitePool(String product) {
+    for (SeatPoolType pool : SeatPoolType.values()) {
+      if (!pool.isStandalone()) {
+        for (Product p : pool.getProducts()) {
+          if (p.name().equals(product)) {
+            return true;
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Gives the "Total" access groups (is_total_token) an active token for every product they lack.
+   * Run by the changelog that creates the group.
+   */
+  @ProguardKeep
+  public static void lsAddTotalTokens(Connection conn) throws SQLException {
+    PreparedStatement stmt = conn.prepareStatement(
+        "INSERT INTO access_token (group_id, product, is_active) SELECT ag.id, ?, TRUE FROM access_group ag "
+        + "WHERE ag.is_total_token AND NOT EXISTS (SELECT 1 FROM access_token t WHERE t.group_id = ag.id AND t.product = ?)");
+    try {
+      for (Product product : Product.values()) {
+        stmt.setString(1, product.name());
+        stmt.setString(2, product.name());
+        stmt.executeUpdate();
+      }
+    } finally {
+      stmt.close();
+    }
   }
 
   /**

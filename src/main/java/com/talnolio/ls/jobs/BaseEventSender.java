@@ -66,13 +66,20 @@ public class BaseEventSender {
         transmit(message);
     }
 
-    private void transmit(ReportMessage message) {
+    /**
+     * Returns the payloads it posted, one per method, so a caller can show what was sent.
+     */
+    public JsonNode transmit(ReportMessage message) {
         logger.debug("EventMessengerJob transmitting '{}': method: {}", message.getName(), message.getReportingType());
+        ArrayNode sent = json.newArrayNode();
         // One POST per method, each with its own payload and timestamp. Failures are caught inside
         // postEvent, so one failed method does not stop the rest.
         for (Method method : message.getReportingType().getMethods()) {
-            postEvent(buildPayload(message, method), message.getName(), method);
+            JsonNode payload = buildPayload(message, method);
+            postEvent(payload, message.getName(), method);
+            sent.add(payload);
         }
+        return sent;
     }
 
     private void postEvent(JsonNode tree, String eventType, Method method) {

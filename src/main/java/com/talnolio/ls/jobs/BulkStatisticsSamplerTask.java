@@ -7,7 +7,7 @@ import com.talnolio.ls.util.EbeanHelper;
  * Transaction body for BulkStatisticsSamplerJob. It aggregates, then clears duplicates, then
  * deletes cleared rows, in that order. Only the aggregated count is returned.
  */
-class BulkStatisticsSamplerTask implements TxCallable {
+class BulkStatisticsSamplerTask implements TxCallable<Integer> {
     final BulkStatisticsSamplerJob job;
 
     BulkStatisticsSamplerTask(BulkStatisticsSamplerJob job){
@@ -20,12 +20,12 @@ class BulkStatisticsSamplerTask implements TxCallable {
         final int changed = job.aggregateStatistics();
         final int cleared = job.clearDuplicates();
         final int deleted = job.deleteClearedRows();
-        BulkStatisticsSamplerJob.LOGGER.debug("BulkStatisticsSamplerJob run, statistics: {}, cleared: {}, deleted: {}",
+        BulkStatisticsSamplerJob.logger.debug("BulkStatisticsSamplerJob run, statistics: {}, cleared: {}, deleted: {}",
         changed, cleared, deleted);
         return changed;
     }
     @Override
-    public Object call() {
+    public Integer call() {
         return runWithCleanup();
     }
 }

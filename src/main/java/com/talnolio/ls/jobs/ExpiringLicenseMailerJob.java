@@ -100,7 +100,7 @@ public class ExpiringLicenseMailerJob implements Runnable {
         String formattedDate = DateUtil.formatIsoDate(license.getEffectiveValidUntil());
         String secretActivationHash = ActivationStore.getActivationData().getActivationHash();
 
-        mailServiceFactory.getMailService().sendLicenseExpiryMail(seatPoolType,
+        mailServiceFactory.getMailService().sendExpirationNotification(seatPoolType,
           Collections.singletonList(user.getEmail()), license.getLicensee(),
           formattedDate, secretActivationHash);
         logger.info("Sent out an email about license " + license.getUid() + " expiration to " + user.getEmail());

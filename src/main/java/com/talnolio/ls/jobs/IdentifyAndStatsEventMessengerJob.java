@@ -34,7 +34,7 @@ public class IdentifyAndStatsEventMessengerJob implements Runnable {
   @Override
   public void run() {
     // With usage reporting disabled nothing is built or sent.
-    if (!Configuration.isUsageReportingEnabled()) {
+    if (!Configuration.isAllowUsageReporting2()) {
       return;
     }
     logger.info("Running {}", IdentifyAndStatsEventMessengerJob.class.getSimpleName());

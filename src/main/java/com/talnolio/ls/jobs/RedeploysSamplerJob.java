@@ -67,7 +67,7 @@ public class RedeploysSamplerJob implements Runnable, Callable {
   /**
    * Deletes processed changes from the bulk_statistics_changes table.
    */
-  private void deleteProcessedChanges(List<DatedValue> changes) {
+  final void deleteProcessedChanges(List<DatedValue> changes) {
     // Must run inside a transaction, because tx is used without a null check. Deletes are sent in
     // batches of 100.
     Transaction tx = Ebean.currentTransaction();
@@ -85,7 +85,7 @@ public class RedeploysSamplerJob implements Runnable, Callable {
   }
 
 
-  private int mergeRedeploysSamples(List<DatedValue> changes) {
+  final int mergeRedeploysSamples(List<DatedValue> changes) {
     if (changes.isEmpty()) {
       return 0;
     }
@@ -120,7 +120,7 @@ public class RedeploysSamplerJob implements Runnable, Callable {
    * recomputed only when it is missing or a source row is newer than its last_modified. It is then
    * re-summed from all of its source rows.
    */
-  private int aggregateRedeploySamples(int smallInterval) {
+  final int aggregateRedeploySamples(int smallInterval) {
     StopWatch watch = StopWatchUtil.startWatch();
     int largeInterval = previousInterval(smallInterval);
     int affected = Ebean.createSqlUpdate(

@@ -54,7 +54,7 @@ public class LeaseRepository {
    * the case is logged and flagged, and the most recently created active lease is returned. No
    * match gives null.
    */
-  public Lease findUniqueActiveByRebel(long rebelId) {
+  public Lease findUniqueActiveByRebel2(long rebelId) {
     try {
       return query().where()
         .eq("rebel.id", rebelId)

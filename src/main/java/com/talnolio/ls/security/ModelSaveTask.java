@@ -5,13 +5,13 @@ import com.avaje.ebean.TxCallable;
 
 import javax.persistence.PersistenceException;
 
-class ModelSaveTask implements TxCallable<Model> {
+class ModelSaveTask<T extends Model> implements TxCallable<T> {
 
-  final Model model;
-  final Resolver resolver;
+  final T model;
+  final Resolver<T> resolver;
   final Authenticate authenticate;
 
-  ModelSaveTask(Authenticate authenticate, Model model, Resolver resolver) {
+  ModelSaveTask(Authenticate authenticate, T model, Resolver<T> resolver) {
     this.authenticate = authenticate;
     this.model = model;
     this.resolver = resolver;
@@ -21,14 +21,14 @@ class ModelSaveTask implements TxCallable<Model> {
    * If the insert hits a unique-key violation, the existing row from the resolver is returned
    * instead. Any other persistence error is rethrown.
    */
-  public Model saveOrResolve() {
+  public T saveOrResolve() {
     try {
       model.save();
       return model;
     }
     catch (PersistenceException e) {
-      if (authenticate.isUniqueViolation(e)) {
-        return (Model) resolver.resolve(model);
+      if (isUniqueViolation(e)) {
+        return resolver.resolve(model);
       }
       else {
         throw e;
@@ -37,7 +37,15 @@ class ModelSaveTask implements TxCallable<Model> {
   }
 
   @Override
-  public Model call() {
+  public T call() {
     return saveOrResolve();
+  }
+
+  /**
+   * The check of Authenticate.isUniqueViolation, which is private there: matches the text of the
+   * database's error message.
+   */
+  private static boolean isUniqueViolation(PersistenceException e) {
+    return e.getMessage().contains("Unique index or primary key violation");
   }
 }

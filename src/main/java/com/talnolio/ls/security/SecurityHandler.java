@@ -78,7 +78,7 @@ public class SecurityHandler extends AbstractDeadboltHandler {
     // A null result lets Deadbolt go on with the check. Without a valid session the user is sent
     // to login first.
     if (getEmailFromSession(context.session()) == null) {
-      return F.Promise.pure(redirect(routes.application.login()));
+      return F.Promise.pure(redirect(routes.Application.login()));
     }
 
     return F.Promise.pure(null);
@@ -117,10 +117,10 @@ public class SecurityHandler extends AbstractDeadboltHandler {
 
     // Activation is checked first, so an unactivated server never shows the login page here.
     if (!ActivationStore.isActivated()) {
-      return F.Promise.pure(redirect(routes.activation.index()));
+      return F.Promise.pure(redirect(routes.Activation.index()));
     }
     else if (getSubject(context) == null) {
-      return F.Promise.pure(redirect(routes.application.login()));
+      return F.Promise.pure(redirect(routes.Application.login()));
     }
     else {
       return F.Promise.pure(RequestUtil.redirectWithError(context, "Authentication failure, missing permission"));

@@ -21,7 +21,7 @@ class ReleasingRunnable implements Runnable {
       // Exceptions are logged and swallowed; Errors still propagate after the release.
       NonBlockingBoundedQueueExecutor.log.error("Got exception", e);
     } finally {
-      this.executor.semaphore.release();
+      this.executor.permits.release();
     }
   }
 

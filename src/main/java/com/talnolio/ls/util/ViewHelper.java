@@ -106,6 +106,6 @@ public class ViewHelper implements Constants {
    * @return current user
    */
   public static LicenseServerUser currentUser() {
-    return RequestUtil.getCurrentUser();
+    return RequestUtil.currentUser();
   }
 }

@@ -9,7 +9,7 @@ import org.apache.commons.validator.routines.EmailValidator;
 import play.data.validation.Constraints;
 import play.libs.F;
 
-public class EmailConstraintValidator extends Constraints.Validator implements ConstraintValidator {
+public class EmailConstraintValidator extends Constraints.Validator<Object> implements ConstraintValidator<Email, Object> {
 
   public static final String INVALID_EMAIL_MESSAGE = "This is not a valid email";
 
@@ -40,7 +40,7 @@ public class EmailConstraintValidator extends Constraints.Validator implements C
   }
 
   @Override
-  public void initialize(Annotation constraintAnnotation) {
+  public void initialize(Email constraintAnnotation) {
     configureEmail((Email) constraintAnnotation);
   }
 }

@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 import play.data.validation.Constraints;
 import play.libs.F;
 
-public class EmailDomainValidator extends Constraints.Validator implements ConstraintValidator {
+public class EmailDomainValidator extends Constraints.Validator<Object> implements ConstraintValidator<EmailDomain, Object> {
 
   private static final Logger logger = LoggerFactory.getLogger(EmailDomainValidator.class);
 
@@ -47,7 +47,7 @@ public class EmailDomainValidator extends Constraints.Validator implements Const
   }
 
   @Override
-  public void initialize(Annotation constraintAnnotation) {
+  public void initialize(EmailDomain constraintAnnotation) {
     configureDomain((EmailDomain) constraintAnnotation);
   }
 }

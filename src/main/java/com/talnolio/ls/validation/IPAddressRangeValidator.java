@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 import play.data.validation.Constraints;
 import play.libs.F;
 
-public class IPAddressRangeValidator extends Constraints.Validator<Object> implements ConstraintValidator {
+public class IPAddressRangeValidator extends Constraints.Validator<Object> implements ConstraintValidator<IPAddressRange, Object> {
 
   private static final Logger logger = LoggerFactory.getLogger(IPAddressRangeValidator.class);
 
@@ -47,7 +47,7 @@ public class IPAddressRangeValidator extends Constraints.Validator<Object> imple
   }
 
   @Override
-  public void initialize(Annotation constraintAnnotation) {
+  public void initialize(IPAddressRange constraintAnnotation) {
     configureRange((IPAddressRange) constraintAnnotation);
   }
 }

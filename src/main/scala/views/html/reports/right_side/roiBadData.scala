@@ -126,6 +126,7 @@ object roiBadData
       usageMediocre: java.lang.Boolean,
       numberOfDays: java.lang.Long
   ): play.twirl.api.Html = apply(usageMediocre, numberOfDays)
+  def renderPage(usageMediocre: java.lang.Boolean, numberOfDays: java.lang.Long): play.twirl.api.Html = apply(usageMediocre, numberOfDays)
 
   def f: ((java.lang.Boolean, java.lang.Long) => play.twirl.api.Html) = (usageMediocre, numberOfDays) => apply(usageMediocre, numberOfDays)
 

@@ -133,7 +133,7 @@ public abstract class SeatExhaustionNotification {
 
         @Override
         protected String sendEmail(String email, List<String> adminEmails) {
-            return mailServiceFactory.getMailService().sendAllSeatsExhaustedEmail(subject, email,  adminEmails);
+            return mailServiceFactory.getMailService().sendAllSeatsExhaustedNotification(subject, email,  adminEmails);
         }
 
         @Override
@@ -167,7 +167,7 @@ public abstract class SeatExhaustionNotification {
 
         @Override
         protected String sendEmail(String email, List<String> adminEmails) {
-            return mailServiceFactory.getMailService().sendSeatsExhaustedSoonEmail(subject, email,  daysBeforeExpiry, adminEmails);
+            return mailServiceFactory.getMailService().sendSeatsExhaustedSoonNotification(subject, email,  daysBeforeExpiry, adminEmails);
         }
 
         @Override

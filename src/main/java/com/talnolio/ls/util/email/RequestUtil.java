@@ -36,10 +36,10 @@ public abstract class RequestUtil {
     @Nullable
     public static LicenseServerUser userFromContext(Http.Context ctx) {
         // Returns null when Deadbolt finds no subject for the request.
-        return (LicenseServerUser) RequestUtils.getSubject(getDeadboltHandler(), ctx);
+        return (LicenseServerUser) RequestUtils.getSubject(getDeadboltHandler2(), ctx);
     }
 
-    public static DeadboltHandler getDeadboltHandler() {
+    public static DeadboltHandler getDeadboltHandler2() {
         return Play.application().plugin(DeadboltPlugin.class).getDeadboltHandler();
     }
 

@@ -30,7 +30,7 @@ public class SMTPMailServiceImpl implements IMailService, MailTemplates {
     private final SmtpSender smtpSender = new SmtpSenderImpl();
 
     @Override
-    public String inviteLicenseUsers(List<String> emails, String teamUrl,
+    public String inviteLicenseUsers2(List<String> emails, String teamUrl,
                                      boolean isJRebelSeatPool, boolean isXRebelSeatPool, boolean isAndroidSeatPool, String licenseServerAdminEmail) {
         log.debug("inviteLicenseUsers() {} to {}", emails, teamUrl);
         String subject = "Acme License Server - Your activation Group URL";
@@ -40,7 +40,7 @@ public class SMTPMailServiceImpl implements IMailService, MailTemplates {
     }
 
     @Override
-    public String sendVerificationEmail(String recipient, Product product, String guid, String link, int validHours, String licenseServerAdminEmail) {
+    public String sendClientActivation(String recipient, Product product, String guid, String link, int validHours, String licenseServerAdminEmail) {
         log.debug("sendVerificationEmail() {}, guid: {}, url: {}", recipient, guid, link);
         String subject = "Acme License Server - confirm device activation";
         String body = buildVerificationBody(product, link, validHours, licenseServerAdminEmail);
@@ -132,7 +132,7 @@ public class SMTPMailServiceImpl implements IMailService, MailTemplates {
     }
 
     @Override
-    public String sendTeamLeadInvite(String toEmail, String callbackUrl, String links, String teamName) {
+    public String sendTeamLeadInvite2(String toEmail, String callbackUrl, String links, String teamName) {
         log.debug("sendTeamLeadInvite()");
         String title = "Create your Acme License Server account";
         String body = format(teamLeadInviteTemplate, teamName, links);
@@ -140,7 +140,7 @@ public class SMTPMailServiceImpl implements IMailService, MailTemplates {
     }
 
     @Override
-    public String sendTeamLeadTeamAdded(String toEmail, String callbackUrl, String links, String teamName) {
+    public String sendTeamLeadTeamAdded2(String toEmail, String callbackUrl, String links, String teamName) {
         log.debug("sendTeamLeadTeamAdded()");
         String title = "Acme License Server - new team assigned to you";
         String body = format(teamLeadTeamAddedTemplate, teamName, links);

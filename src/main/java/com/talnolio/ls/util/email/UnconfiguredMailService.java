@@ -33,27 +33,27 @@ class UnconfiguredMailService implements IMailService {
   }
 
   @Override
-  public String sendVerificationEmail2(String email, Product product, String customer, String link, int expiresInHours, String adminEmail) {
+  public String sendClientActivation(String email, Product product, String customer, String link, int expiresInHours, String adminEmail) {
     return unconfiguredResponse("verification_email");
   }
 
   @Override
-  public String sendExpirationNotification2(SeatPoolType seatPoolType, List<String> adminEmails, String poolName, String expireDateStr, String adminEmail) {
+  public String sendExpirationNotification(SeatPoolType seatPoolType, List<String> adminEmails, String poolName, String expireDateStr, String adminEmail) {
     return unconfiguredResponse("expiration_notification");
   }
 
   @Override
-  public String sendAllSeatsExhaustedNotification2(NotificationSubject subject, String seatPoolName, List<String> recipients) {
+  public String sendAllSeatsExhaustedNotification(NotificationSubject subject, String seatPoolName, List<String> recipients) {
     return unconfiguredResponse("notify_seats_exhausted");
   }
 
   @Override
-  public String sendSeatsExhaustedSoonNotification2(NotificationSubject subject, String seatPoolName, int seatsLeft, List<String> recipients) {
+  public String sendSeatsExhaustedSoonNotification(NotificationSubject subject, String seatPoolName, int seatsLeft, List<String> recipients) {
     return unconfiguredResponse("notify_seats_exhausted_soon");
   }
 
   @Override
-  public String sendOldJavaNotification2(List<String> adminEmails, String javaVersion, String adminEmail) {
+  public String sendOldJavaNotification(List<String> adminEmails, String javaVersion, String adminEmail) {
     return unconfiguredResponse("java_update_warning");
   }
 

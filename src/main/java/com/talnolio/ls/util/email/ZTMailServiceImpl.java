@@ -75,7 +75,7 @@ public class ZTMailServiceImpl implements IMailService {
   }
 
   @Override
-  public String sendVerificationEmail2(String email, Product product, String customer, String link, int expiresInHours, String adminEmail) {
+  public String sendClientActivation(String email, Product product, String customer, String link, int expiresInHours, String adminEmail) {
     List<NameValuePair> data = buildRequestParams("verification_email", adminEmail);
     data.addAll(asList(
         new BasicNameValuePair("user_email", email),
@@ -89,7 +89,7 @@ public class ZTMailServiceImpl implements IMailService {
   }
 
   @Override
-  public String sendExpirationNotification2(SeatPoolType productType, List<String> adminEmails, String poolName, String expireDateStr, String adminEmail) {
+  public String sendExpirationNotification(SeatPoolType productType, List<String> adminEmails, String poolName, String expireDateStr, String adminEmail) {
     List<NameValuePair> data = buildRequestParams("license_expiry_notification", adminEmail);
     data.addAll(asList(
         new BasicNameValuePair("product", productType.getDescription()),
@@ -102,7 +102,7 @@ public class ZTMailServiceImpl implements IMailService {
   }
 
   @Override
-  public String sendAllSeatsExhaustedNotification2(NotificationSubject subject, String seatPoolName, List<String> recipients) {
+  public String sendAllSeatsExhaustedNotification(NotificationSubject subject, String seatPoolName, List<String> recipients) {
     // Unlike the other kinds, admin_email here carries the seat pool name, and product carries the
     // subject's seatpool name.
     List<NameValuePair> data = buildRequestParams("notify-seats-exhausted", seatPoolName);
@@ -115,7 +115,7 @@ public class ZTMailServiceImpl implements IMailService {
   }
 
   @Override
-  public String sendSeatsExhaustedSoonNotification2(NotificationSubject subject, String seatPoolName, int seatsLeft, List<String> recipients) {
+  public String sendSeatsExhaustedSoonNotification(NotificationSubject subject, String seatPoolName, int seatsLeft, List<String> recipients) {
     List<NameValuePair> data = buildRequestParams("notify-seats-exhausted-soon", seatPoolName);
     data.addAll(asList(
         new BasicNameValuePair("product", subject.getSeatpoolName()),
@@ -127,7 +127,7 @@ public class ZTMailServiceImpl implements IMailService {
   }
 
   @Override
-  public String sendOldJavaNotification2(List<String> adminEmails, String javaVersion, String adminEmail) {
+  public String sendOldJavaNotification(List<String> adminEmails, String javaVersion, String adminEmail) {
     List<NameValuePair> data = buildRequestParams("java_update_warning", adminEmail);
     data.addAll(asList(
         new BasicNameValuePair("jvm_version", javaVersion),

@@ -3,9 +3,14 @@ package com.talnolio.ls.dto.json.db.export;
 import java.util.Date;
 import java.util.List;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * Plain data holder; every field is public and unvalidated.
  */
+@Getter
+@Setter
 @SuppressWarnings("unused")
 public class ExportUser {
 

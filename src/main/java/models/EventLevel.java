@@ -1,0 +1,10 @@
+package models;
+
+/**
+ * Severity of an event type; the event list shows a matching icon for each.
+ */
+public enum EventLevel {
+  INFO,
+  WARNING,
+  ERROR
+}

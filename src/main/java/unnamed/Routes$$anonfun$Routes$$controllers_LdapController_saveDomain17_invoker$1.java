@@ -1,0 +1,20 @@
+package unnamed;
+
+import scala.Serializable;
+
+/**
+ * Calls LdapController.saveDomain without arguments, looking up the controller through the current
+ * global settings each call.
+ */
+public final class Routes$$anonfun$Routes$$controllers_LdapController_saveDomain17_invoker$1 extends scala.runtime.AbstractFunction0<play.mvc.Result> implements Serializable {
+  public static final long serialVersionUID = 0L;
+  @Override
+  public final play.mvc.Result apply() {
+      // Uses the running application's global settings, or the default global when none is running.
+      return ((play.api.GlobalSettings)play.api.Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$Routes$$controllers_LdapController_saveDomain17_invoker$1$$anonfun$apply$35(this)).getOrElse(new Routes$$anonfun$Routes$$controllers_LdapController_saveDomain17_invoker$1$$anonfun$apply$36(this)))
+      .getControllerInstance(controllers.LdapController.class).saveDomain();
+      
+  }
+
+    
+}

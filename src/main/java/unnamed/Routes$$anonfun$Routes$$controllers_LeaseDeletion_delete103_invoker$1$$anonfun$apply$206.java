@@ -1,0 +1,20 @@
+package unnamed;
+
+import play.api.DefaultGlobal$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Fallback when no application is running, so controller lookup still has global settings.
+ */
+public final class Routes$$anonfun$Routes$$controllers_LeaseDeletion_delete103_invoker$1$$anonfun$apply$206 extends AbstractFunction0<DefaultGlobal$> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final DefaultGlobal$ apply() {
+    return DefaultGlobal$.MODULE$;
+  }
+
+  public Routes$$anonfun$Routes$$controllers_LeaseDeletion_delete103_invoker$1$$anonfun$apply$206(Routes$$anonfun$Routes$$controllers_LeaseDeletion_delete103_invoker$1 outer) {}
+}

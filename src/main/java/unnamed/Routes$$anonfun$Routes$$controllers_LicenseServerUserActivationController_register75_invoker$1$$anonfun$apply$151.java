@@ -1,0 +1,14 @@
+package unnamed;
+
+import scala.Serializable;
+
+public final class Routes$$anonfun$Routes$$controllers_LicenseServerUserActivationController_register75_invoker$1$$anonfun$apply$151 extends scala.runtime.AbstractFunction1<play.api.Application, play.api.GlobalSettings> implements Serializable {
+  
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final play.api.GlobalSettings apply(play.api.Application app) {
+    return app.global();
+  }
+  
+}

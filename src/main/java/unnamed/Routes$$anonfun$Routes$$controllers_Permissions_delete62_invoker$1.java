@@ -1,0 +1,16 @@
+package unnamed;
+
+import controllers.Permissions;
+
+import scala.Serializable;
+
+public final class Routes$$anonfun$Routes$$controllers_Permissions_delete62_invoker$1 extends scala.runtime.AbstractFunction0<play.mvc.Result> implements Serializable {
+  
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final play.mvc.Result apply() {
+    return ((play.api.GlobalSettings)play.api.Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$Routes$$controllers_Permissions_delete62_invoker$1$$anonfun$apply$125(this)).getOrElse(new Routes$$anonfun$Routes$$controllers_Permissions_delete62_invoker$1$$anonfun$apply$126(this))).<Permissions>getControllerInstance(Permissions.class).delete(scala.runtime.BoxesRunTime.unboxToLong(Routes$.MODULE$.fakeValue()));
+  }
+  
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import controllers.Permissions;
+
+import scala.Serializable;
+
+public final class Routes$$anonfun$Routes$$controllers_Permissions_index57_invoker$1 extends scala.runtime.AbstractFunction0<play.mvc.Result> implements Serializable {
+  
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final play.mvc.Result apply() {
+    return ((play.api.GlobalSettings)play.api.Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$Routes$$controllers_Permissions_index57_invoker$1$$anonfun$apply$115(this)).getOrElse(new Routes$$anonfun$Routes$$controllers_Permissions_index57_invoker$1$$anonfun$apply$116(this))).<Permissions>getControllerInstance(Permissions.class).index();
+  }
+  
+}

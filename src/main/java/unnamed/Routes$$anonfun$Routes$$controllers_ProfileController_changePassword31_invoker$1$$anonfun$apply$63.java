@@ -1,0 +1,16 @@
+package unnamed;
+
+import scala.Serializable;
+
+public final class Routes$$anonfun$Routes$$controllers_ProfileController_changePassword31_invoker$1$$anonfun$apply$63 extends scala.runtime.AbstractFunction1<play.api.Application, play.api.GlobalSettings> implements Serializable {
+  
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final play.api.GlobalSettings apply(play.api.Application app) {
+    return app.global();
+  }
+
+  public Routes$$anonfun$Routes$$controllers_ProfileController_changePassword31_invoker$1$$anonfun$apply$63(Routes$$anonfun$Routes$$controllers_ProfileController_changePassword31_invoker$1 outer) {}
+  
+}

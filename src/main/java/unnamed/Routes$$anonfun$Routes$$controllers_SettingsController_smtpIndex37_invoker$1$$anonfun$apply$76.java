@@ -1,0 +1,18 @@
+package unnamed;
+
+import scala.Serializable;
+
+/**
+ * Fallback for getOrElse, evaluated only when no application is running; returns the DefaultGlobal
+ * singleton.
+ */
+public final class Routes$$anonfun$Routes$$controllers_SettingsController_smtpIndex37_invoker$1$$anonfun$apply$76 extends scala.runtime.AbstractFunction0<play.api.DefaultGlobal$> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final play.api.DefaultGlobal$ apply() {
+        return play.api.DefaultGlobal$.MODULE$;
+    }
+
+    public Routes$$anonfun$Routes$$controllers_SettingsController_smtpIndex37_invoker$1$$anonfun$apply$76(Routes$$anonfun$Routes$$controllers_SettingsController_smtpIndex37_invoker$1 invoker) {}
+}

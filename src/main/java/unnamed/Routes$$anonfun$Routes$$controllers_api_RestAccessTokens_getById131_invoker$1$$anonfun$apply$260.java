@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Fallback used only when maybeApplication is empty; yields the DefaultGlobal singleton object.
+ */
+public final class Routes$$anonfun$Routes$$controllers_api_RestAccessTokens_getById131_invoker$1$$anonfun$apply$260 extends scala.runtime.AbstractFunction0<play.api.DefaultGlobal$>
+    implements scala.Serializable {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final play.api.DefaultGlobal$ apply() {
+    return play.api.DefaultGlobal$.MODULE$;
+  };
+
+  public Routes$$anonfun$Routes$$controllers_api_RestAccessTokens_getById131_invoker$1$$anonfun$apply$260(unnamed.Routes$$anonfun$Routes$$controllers_api_RestAccessTokens_getById131_invoker$1 outer) {}
+}

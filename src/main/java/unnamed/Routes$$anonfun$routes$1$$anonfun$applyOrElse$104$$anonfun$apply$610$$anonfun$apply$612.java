@@ -1,0 +1,23 @@
+package unnamed;
+
+import play.api.DefaultGlobal$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Fallback used only when no application is running. It always returns the one shared default
+ * global object.
+ */
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$104$$anonfun$apply$610$$anonfun$apply$612
+        extends AbstractFunction0<DefaultGlobal$>
+        implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final DefaultGlobal$ apply() {
+        return DefaultGlobal$.MODULE$;
+    }
+
+    public Routes$$anonfun$routes$1$$anonfun$applyOrElse$104$$anonfun$apply$610$$anonfun$apply$612(Routes$$anonfun$routes$1$$anonfun$applyOrElse$104$$anonfun$apply$610 outer) {}
+}

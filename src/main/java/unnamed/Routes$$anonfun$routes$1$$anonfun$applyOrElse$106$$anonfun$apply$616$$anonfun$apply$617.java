@@ -1,0 +1,25 @@
+package unnamed;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Maps a running application to its GlobalSettings; used only when an application is present.
+ */
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$106$$anonfun$apply$616$$anonfun$apply$617 extends AbstractFunction1<Application, GlobalSettings> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final GlobalSettings apply (Application app)
+  {
+    return app.global();
+  }
+
+  public Routes$$anonfun$routes$1$$anonfun$applyOrElse$106$$anonfun$apply$616$$anonfun$apply$617 (Routes$$anonfun$routes$1$$anonfun$applyOrElse$106$$anonfun$apply$616 outer)
+  {
+
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import scala.Serializable;
+
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$107$$anonfun$apply$619$$anonfun$apply$620 extends scala.runtime.AbstractFunction1<play.api.Application, play.api.GlobalSettings> implements Serializable {
+  
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final play.api.GlobalSettings apply(play.api.Application app) {
+    return app.global();
+  }
+
+  public Routes$$anonfun$routes$1$$anonfun$applyOrElse$107$$anonfun$apply$619$$anonfun$apply$620(Routes$$anonfun$routes$1$$anonfun$applyOrElse$107$$anonfun$apply$619 outer) {}
+  
+}

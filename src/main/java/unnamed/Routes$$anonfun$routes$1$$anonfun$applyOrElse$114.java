@@ -1,0 +1,18 @@
+package unnamed;
+
+import play.api.mvc.Handler;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$114 extends AbstractFunction1<String, Handler> implements Serializable {
+   public static final long serialVersionUID = 0L;
+
+   @Override
+   public final Handler apply(String productName) {
+      return Routes$.MODULE$.Routes$$controllers_ChartsController_timeSaved113_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$114$$anonfun$apply$640(this, productName));
+   }
+
+   public Routes$$anonfun$routes$1$$anonfun$applyOrElse$114(Routes$$anonfun$routes$1 $outer) {
+   }
+}

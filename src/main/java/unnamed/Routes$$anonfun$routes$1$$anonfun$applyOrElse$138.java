@@ -1,0 +1,16 @@
+package unnamed;
+
+import play.api.mvc.Handler;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$138 extends AbstractFunction0<Handler> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final Handler apply() {
+    // A fresh action per call means the controller is resolved on each invocation.
+    return Routes$.MODULE$.Routes$$controllers_api_RestLeases_list137_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$138$$anonfun$apply$710());
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import controllers.D3v3l0pment;
+
+import play.api.GlobalSettings;
+import play.api.Play$;
+import play.mvc.Result;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+//@formatter:off
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$145$$anonfun$apply$731
+  extends AbstractFunction0<Result>
+  implements Serializable 
+{
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * Settings and controller are looked up again on each call, so the application current at that
+   * moment is used.
+   */
+  @Override public final Result apply() {
+    // Global settings of the running application, or the default ones, supply the controller
+    return ((GlobalSettings)Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$145$$anonfun$apply$731$$anonfun$apply$732(this)).getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$145$$anonfun$apply$731$$anonfun$apply$733(this))).getControllerInstance(D3v3l0pment.class).execLicenseInvalidator
+    ()
+    ;
+  }
+  public Routes$$anonfun$routes$1$$anonfun$applyOrElse$145$$anonfun$apply$731(Routes$$anonfun$routes$1$$anonfun$applyOrElse$145 outer) {}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import play.api.mvc.Handler;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+//@formatter:off
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$146
+        extends AbstractFunction0<Handler>
+        implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Creates a new action on each call and passes it to the invoker, which returns the handler.
+     */
+    @Override
+    public final Handler apply() {
+        return unnamed.Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execDataPurger145_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$146$$anonfun$apply$734(this));
+    }
+
+    public Routes$$anonfun$routes$1$$anonfun$applyOrElse$146(Routes$$anonfun$routes$1 outer) {
+    }
+}

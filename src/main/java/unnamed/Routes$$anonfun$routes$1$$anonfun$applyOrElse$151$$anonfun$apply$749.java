@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$151$$anonfun$apply$749 extends scala.runtime.AbstractFunction0<play.mvc.Result> implements scala.Serializable {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final play.mvc.Result apply() {
+    // Looks up global settings on every call: the running application's, or DefaultGlobal when
+    // none is running.
+    return ((play.api.GlobalSettings)play.api.Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$151$$anonfun$apply$749$$anonfun$apply$750(this))
+        .getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$151$$anonfun$apply$749$$anonfun$apply$751(this))).getControllerInstance(controllers.D3v3l0pment.class).clearCache();
+  }
+
+  public Routes$$anonfun$routes$1$$anonfun$applyOrElse$151$$anonfun$apply$749(Routes$$anonfun$routes$1$$anonfun$applyOrElse$151 outer) {}
+}

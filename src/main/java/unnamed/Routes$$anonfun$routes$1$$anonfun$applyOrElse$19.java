@@ -1,0 +1,20 @@
+package unnamed;
+
+import play.api.mvc.Handler;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$19 extends AbstractFunction0<Handler> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Handler apply() {
+        // Creating the call does not touch the controller; testConnection runs only when that call
+        // is applied.
+        return Routes$.MODULE$.Routes$$controllers_LdapController_testConnection18_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$19$$anonfun$apply$357(this));
+    }
+
+    public Routes$$anonfun$routes$1$$anonfun$applyOrElse$19(final Routes$$anonfun$routes$1 $outer) {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$20$$anonfun$apply$360$$anonfun$apply$361 extends AbstractFunction1<Application, GlobalSettings> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  public Routes$$anonfun$routes$1$$anonfun$applyOrElse$20$$anonfun$apply$360$$anonfun$apply$361(final Routes$$anonfun$routes$1$$anonfun$applyOrElse$20$$anonfun$apply$360 outer) {
+  }
+
+  /**
+   * Mapped over the running application so its own global settings object is used.
+   */
+  public final GlobalSettings apply(Application application) {
+    return application.global();
+  }
+}

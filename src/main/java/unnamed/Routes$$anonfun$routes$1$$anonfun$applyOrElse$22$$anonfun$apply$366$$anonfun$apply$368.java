@@ -1,0 +1,20 @@
+package unnamed;
+
+import play.api.DefaultGlobal$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$22$$anonfun$apply$366$$anonfun$apply$368 extends AbstractFunction0<DefaultGlobal$> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  public Routes$$anonfun$routes$1$$anonfun$applyOrElse$22$$anonfun$apply$366$$anonfun$apply$368(final Routes$$anonfun$routes$1$$anonfun$applyOrElse$22$$anonfun$apply$366 outer) {
+  }
+
+  /**
+   * Run by getOrElse only when no application is running; returns the shared singleton.
+   */
+  public final DefaultGlobal$ apply() {
+    return DefaultGlobal$.MODULE$;
+  }
+}

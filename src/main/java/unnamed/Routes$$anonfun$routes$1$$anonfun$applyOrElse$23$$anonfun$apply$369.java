@@ -1,0 +1,26 @@
+package unnamed;
+
+import controllers.LicenseServerUsers;
+
+import play.api.GlobalSettings;
+import play.api.Play$;
+import play.mvc.Result;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$23$$anonfun$apply$369 extends AbstractFunction0<Result> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  public Routes$$anonfun$routes$1$$anonfun$applyOrElse$23$$anonfun$apply$369(final Routes$$anonfun$routes$1$$anonfun$applyOrElse$23 outer) {
+  }
+
+  /**
+   * The controller instance is fetched from the global settings on every call, so nothing is
+   * cached between requests.
+   */
+  public final Result apply() {
+    // Falls back to the default global settings when no application is running.
+    return ((GlobalSettings)Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$23$$anonfun$apply$369$$anonfun$apply$370(this)).getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$23$$anonfun$apply$369$$anonfun$apply$371(this))).getControllerInstance(LicenseServerUsers.class).index();
+  }
+}

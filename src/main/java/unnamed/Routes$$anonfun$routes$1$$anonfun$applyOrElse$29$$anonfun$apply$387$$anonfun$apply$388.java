@@ -1,0 +1,23 @@
+package unnamed;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$29$$anonfun$apply$387$$anonfun$apply$388 extends AbstractFunction1<Application, GlobalSettings> implements Serializable {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * Picks GlobalSettings from the running application; it is applied only when Play reports one,
+    * never otherwise.
+    */
+   @Override
+   public final GlobalSettings apply(Application app) {
+      return app.global();
+   }
+
+   public Routes$$anonfun$routes$1$$anonfun$applyOrElse$29$$anonfun$apply$387$$anonfun$apply$388(Routes$$anonfun$routes$1$$anonfun$applyOrElse$29$$anonfun$apply$387 $outer) {
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$43$$anonfun$apply$429$$anonfun$apply$430 extends AbstractFunction1<Application, GlobalSettings> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final GlobalSettings apply(Application app) {
+    // Applied only when an application is running, supplying that application's global settings
+    // for controller lookup.
+    return app.global();
+  }
+
+      
+  
+    public Routes$$anonfun$routes$1$$anonfun$applyOrElse$43$$anonfun$apply$429$$anonfun$apply$430(Routes$$anonfun$routes$1$$anonfun$applyOrElse$43$$anonfun$apply$429 $outer) {
+    }
+
+    
+  }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import play.api.mvc.Handler;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$45 extends AbstractFunction0<Handler> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final Handler apply() {
+    // Wraps the action in a thunk, so the controller is resolved only when the invoker calls it.
+    return Routes$.MODULE$.Routes$$controllers_EmailSettingsController_verifyDomain44_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$45$$anonfun$apply$435(this));
+  }
+
+      
+  
+    public Routes$$anonfun$routes$1$$anonfun$applyOrElse$45(Routes$$anonfun$routes$1 $outer) {
+    }
+
+  }

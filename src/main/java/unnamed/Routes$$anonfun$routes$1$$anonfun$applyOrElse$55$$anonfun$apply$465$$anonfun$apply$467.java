@@ -1,0 +1,16 @@
+package unnamed;
+
+import scala.Serializable;
+
+/**
+ * Fallback that gives Play's default global settings when no application is running.
+ */
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$55$$anonfun$apply$465$$anonfun$apply$467 extends scala.runtime.AbstractFunction0<play.api.DefaultGlobal$> implements Serializable {
+        public static final long serialVersionUID = 0L;
+  @Override
+  public final play.api.DefaultGlobal$ apply() {
+    return play.api.DefaultGlobal$.MODULE$;
+  }
+
+  public Routes$$anonfun$routes$1$$anonfun$applyOrElse$55$$anonfun$apply$465$$anonfun$apply$467(Routes$$anonfun$routes$1$$anonfun$applyOrElse$55$$anonfun$apply$465 outer) {}
+}

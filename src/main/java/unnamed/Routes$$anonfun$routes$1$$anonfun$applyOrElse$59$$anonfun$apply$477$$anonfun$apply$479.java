@@ -1,0 +1,17 @@
+package unnamed;
+
+import scala.Serializable;
+
+/**
+ * Fallback that gives Play's default global settings when no application is running, keeping
+ * lookup possible.
+ */
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$59$$anonfun$apply$477$$anonfun$apply$479 extends scala.runtime.AbstractFunction0<play.api.DefaultGlobal$> implements Serializable {
+        public static final long serialVersionUID = 0L;
+  @Override
+  public final play.api.DefaultGlobal$ apply() {
+    return play.api.DefaultGlobal$.MODULE$;
+  }
+
+  public Routes$$anonfun$routes$1$$anonfun$applyOrElse$59$$anonfun$apply$477$$anonfun$apply$479(Routes$$anonfun$routes$1$$anonfun$applyOrElse$59$$anonfun$apply$477 outer) {}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import play.api.DefaultGlobal$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$68$$anonfun$apply$504$$anonfun$apply$506
+		extends
+		AbstractFunction0<DefaultGlobal$>
+		implements
+		Serializable {
+	public static final long serialVersionUID = 0L;
+
+	/**
+	 * Fallback when no application is started; always returns the same DefaultGlobal singleton.
+	 */
+	@Override
+	public final DefaultGlobal$ apply() {
+		return DefaultGlobal$.MODULE$;
+	}
+
+	public Routes$$anonfun$routes$1$$anonfun$applyOrElse$68$$anonfun$apply$504$$anonfun$apply$506(final Routes$$anonfun$routes$1$$anonfun$applyOrElse$68$$anonfun$apply$504 $outer) {
+		super();
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import play.api.mvc.Handler;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Route handler for Leases.create. The controller is looked up only when the invoker runs the
+ * action.
+ */
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$94 extends AbstractFunction0<Handler>
+        implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Handler apply() {
+        return Routes$
+                .MODULE$.Routes$$controllers_Leases_create93_invoker()
+                .call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$94$$anonfun$apply$580(this));
+    }
+
+    public Routes$$anonfun$routes$1$$anonfun$applyOrElse$94(Routes$$anonfun$routes$1 outer) {
+    }
+}

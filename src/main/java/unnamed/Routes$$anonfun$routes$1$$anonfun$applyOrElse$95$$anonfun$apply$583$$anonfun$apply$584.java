@@ -1,0 +1,24 @@
+package unnamed;
+
+import play.api.Application;
+import play.api.GlobalSettings;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Maps a running application to its global settings. Used only when an application is present.
+ */
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$95$$anonfun$apply$583$$anonfun$apply$584
+        extends AbstractFunction1<Application, GlobalSettings>
+        implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final GlobalSettings apply(Application application) {
+        return application.global();
+    }
+
+    public Routes$$anonfun$routes$1$$anonfun$applyOrElse$95$$anonfun$apply$583$$anonfun$apply$584(Routes$$anonfun$routes$1$$anonfun$applyOrElse$95$$anonfun$apply$583 outer) {
+    }
+}
