@@ -21,9 +21,11 @@ import java.util.Set;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import javax.persistence.Basic;
 import javax.persistence.Entity;
 import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
+import javax.persistence.FetchType;
 import javax.persistence.Lob;
 import javax.persistence.Transient;
 
@@ -62,7 +64,9 @@ public class License extends KeyedEntity {
 
 	private boolean evaluation;
 
+	// loaded with the row: the removal event serialises a licence after its row is deleted
 	@Lob
+	@Basic(fetch = FetchType.EAGER)
 	private byte[] rawLicense;
 
 	private boolean rebelSuiteOptimized;
