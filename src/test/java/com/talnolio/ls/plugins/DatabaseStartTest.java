@@ -11,7 +11,6 @@ import com.talnolio.ls.commons.DefaultData;
 
 import java.io.File;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.Set;
@@ -30,12 +29,12 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 
 import testsupport.LsApp;
 
-/** What the start does to a fresh data directory, with the duplicate-instance check on. */
+/** What the start does to a fresh data directory, and the duplicate-instance check. */
 public class DatabaseStartTest {
 
   @BeforeClass
   public static void start() {
-    LsApp.start(Collections.<String, Object>singletonMap("rebel.ls.ignoreDuplicate", "false"));
+    LsApp.start();
   }
 
   @AfterClass
@@ -81,9 +80,17 @@ public class DatabaseStartTest {
 
   @Test
   public void secondInstanceIsRefused() {
+    // the check's port is machine-wide: when another instance already holds it, that one is the first
+    AnnotationConfigApplicationContext first = new AnnotationConfigApplicationContext();
+    first.register(DuplicateInstanceCheckPlugin.class);
     AnnotationConfigApplicationContext second = new AnnotationConfigApplicationContext();
     second.register(DuplicateInstanceCheckPlugin.class);
     try {
+      try {
+        first.refresh();
+      } catch (RuntimeException heldElsewhere) {
+        // refused already
+      }
       second.refresh();
       fail("a second instance started");
     } catch (RuntimeException e) {
@@ -94,6 +101,7 @@ public class DatabaseStartTest {
       assertEquals("Another instance of the application is already running.", cause.getMessage());
     } finally {
       second.close();
+      first.close();
     }
   }
 }
