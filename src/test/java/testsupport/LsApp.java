@@ -114,7 +114,8 @@ public final class LsApp {
       throw new IllegalStateException("no route");
     }
     Http.Session next = Helpers.session(result);
-    if (next != null && (!next.isEmpty() || Helpers.header("Set-Cookie", result) != null)) {
+    // Play 2.3 gives every Java result a Set-Cookie header, empty when no cookie changes
+    if (next != null && (!next.isEmpty() || String.valueOf(Helpers.header("Set-Cookie", result)).contains(play.api.mvc.Session$.MODULE$.COOKIE_NAME() + "="))) {
       session = new HashMap<>(next);
     }
     return result;
