@@ -111,6 +111,14 @@ public class RoutesTest {
     assertEquals(404, status(get("/assets/javascripts/none.js")));
   }
 
+  /** Without -Drebel.ls.enableDevApi=true (this JVM) the development API refuses (its use: controllers.D3v3l0pmentTest). */
+  @Test
+  public void developmentApiIsRefusedWithoutTheFlag() {
+    Result r = get("/d3v3l0pment/clear-cache");
+    assertEquals(401, status(r));
+    assertEquals("Unauthorized.", contentAsString(r));
+  }
+
   /** controllers.routes, controllers.api.routes and their routes.ref give each route's verb and path. */
   @Test
   public void reverseRoutersGiveTheTablePaths() throws Exception {
