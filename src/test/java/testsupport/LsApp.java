@@ -59,6 +59,11 @@ public final class LsApp {
     return app;
   }
 
+  /** A bean of the application's Spring context (services, repositories, jobs). */
+  public static <T> T bean(Class<T> type) {
+    return app.getWrappedApplication().global().getControllerInstance(type);
+  }
+
   public static void stop() {
     if (app != null) {
       Helpers.stop(app);
@@ -114,8 +119,9 @@ public final class LsApp {
       throw new IllegalStateException("no route");
     }
     Http.Session next = Helpers.session(result);
-    // Play 2.3 gives every Java result a Set-Cookie header, empty when no cookie changes
-    if (next != null && (!next.isEmpty() || String.valueOf(Helpers.header("Set-Cookie", result)).contains(play.api.mvc.Session$.MODULE$.COOKIE_NAME() + "="))) {
+    // a result that sets only the flash cookie leaves the session as it was
+    String cookies = Helpers.header("Set-Cookie", result);
+    if (next != null && (!next.isEmpty() || cookies != null && cookies.contains(play.api.mvc.Session.COOKIE_NAME() + "="))) {
       session = new HashMap<>(next);
     }
     return result;
