@@ -1,0 +1,105 @@
+package com.talnolio.ls.hosts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static play.test.Helpers.contentAsString;
+import static play.test.Helpers.status;
+import static testsupport.LsApp.form;
+import static testsupport.LsApp.get;
+import static testsupport.LsApp.post;
+
+import com.talnolio.ls.commons.Version;
+import com.talnolio.ls.jobs.LatestVersionCheckerJob;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipFile;
+
+import models.AccessGroup;
+
+import org.apache.commons.io.IOUtils;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import play.Play;
+import play.mvc.Result;
+import testsupport.LsApp;
+
+/** The vendor mail service, the support upload chain and the version check against the stand-in. */
+public class VendorServicesTest {
+
+  private static VendorHostsProcess hosts;
+
+  @BeforeClass
+  public static void start() throws Exception {
+    hosts = new VendorHostsProcess();
+    LsApp.start(hosts.settings());
+    LsApp.activate();
+    LsApp.login(LsApp.ADMIN, LsApp.PASSWORD);
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    LsApp.stop();
+    hosts.stop();
+  }
+
+  private static String read(File file) throws Exception {
+    return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+  }
+
+  @Test
+  public void teamInvitationGoesThroughTheVendorMailService() throws Exception {
+    assertEquals(303, status(get("/settings/smtp/usezt")));
+    assertTrue(contentAsString(post("/settings/smtp/testzt", form())).contains("Connection succeeded"));
+    AccessGroup team = new AccessGroup();
+    team.setName("Backend");
+    team.generateAuthToken();
+    team.save();
+
+    Result r = post("/token/send", form("groupId", team.getId().toString(), "emails[0]", "dev@example.com"));
+    assertEquals(contentAsString(r), 200, status(r));
+    File[] mails = hosts.files("mail");
+    assertEquals(1, mails.length);
+    String mail = read(mails[0]);
+    assertTrue(mail, mail.contains("\"email_type\":\"invite_license_users\"") && mail.contains("\"emails\":\"dev@example.com\"")
+        && mail.contains("\"admin_email\":\"" + LsApp.ADMIN + "\"") && mail.contains(team.getAuthToken()));
+  }
+
+  @Test
+  public void supportTicketZipAndMetadataReachTheUploadHost() throws Exception {
+    Result r = post("/support", form("email", "help@example.com", "message", "Seats vanish"));
+    assertEquals(contentAsString(r), 303, status(r));
+    File[] stored = hosts.files("support");
+    assertEquals(2, stored.length);
+    for (File file : stored) {
+      if (file.getName().endsWith(".zip")) {
+        try (ZipFile zip = new ZipFile(file)) {
+          assertEquals("Seats vanish", IOUtils.toString(zip.getInputStream(zip.getEntry("comment.txt")), StandardCharsets.UTF_8));
+          assertTrue(IOUtils.toString(zip.getInputStream(zip.getEntry("metadata.properties")), StandardCharsets.UTF_8)
+              .contains("help@example.com"));
+        }
+      } else {
+        assertTrue(read(file).contains("\"email\":\"help@example.com\""));
+      }
+    }
+  }
+
+  @Test
+  public void versionCheckReadsTheServedVersionAndClearsItOnFailure() throws Exception {
+    LatestVersionCheckerJob job = Play.application().getWrappedApplication().global()
+        .getControllerInstance(LatestVersionCheckerJob.class);
+    File served = new File(hosts.dataDir, "stable-version.txt");
+    Files.write(served.toPath(), "99.1.0\n".getBytes(StandardCharsets.UTF_8));
+    job.run();
+    assertEquals("99.1.0", Version.latestVersion);
+    assertTrue(contentAsString(get("/")).contains("New version 99.1.0"));
+
+    Files.delete(served.toPath());
+    job.run();
+    assertNull(Version.latestVersion);
+  }
+}
