@@ -102,7 +102,7 @@ Seq[Any](format.raw/*1.35*/("""
 
             <div class="control-group">
               <button type="submit" name="fill-with-active-directory" value="1" class="btn">Fill with Active Directory defaults</button>
-              <button type="submit" name="fill-with-openldap left-pad" value="1" class="btn">Fill with OpenLDAP example settings</button>
+              <button type="submit" name="fill-with-openldap" value="1" class="btn left-pad">Fill with OpenLDAP example settings</button>
             </div>
 
             """),_display_(helper/*72.14*/.inputText(loginForm("baseDN"), 'placeholder -> "i.e. dc=com,dc=example", '_help -> "Base DN")),format.raw/*72.113*/("""

@@ -10,22 +10,25 @@ import static testsupport.LsApp.post;
 
 import com.talnolio.ls.commons.ActivationStore;
 
+import java.util.Collections;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import play.mvc.Result;
 import testsupport.LsApp;
+import testsupport.VendorStandIn;
 
 /** Online activation against the stand-in of the activation back end, which always refuses. */
 public class ActivationBackendTest {
 
-  private static VendorHostsProcess hosts;
+  private static VendorStandIn hosts;
 
   @BeforeClass
   public static void start() throws Exception {
-    hosts = new VendorHostsProcess();
-    LsApp.start(hosts.settings());
+    hosts = VendorStandIn.start();
+    LsApp.start(Collections.<String, Object>singletonMap("update-site-host", hosts.url));
   }
 
   @AfterClass
@@ -43,6 +46,7 @@ public class ActivationBackendTest {
     assertFalse(ActivationStore.hasActivationData());
 
     hosts.stop();
+    hosts.process.waitFor();
     r = post("/activation", form("firstName", "Ann", "lastName", "Lee", "email", "ann@example.com",
         "company", "Example", "terms", "true"));
     assertEquals(400, status(r));

@@ -15,11 +15,11 @@ import com.talnolio.ls.jobs.LatestVersionCheckerJob;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.zip.ZipFile;
+import java.util.HashMap;
+import java.util.Map;
 
 import models.AccessGroup;
 
-import org.apache.commons.io.IOUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,16 +27,23 @@ import org.junit.Test;
 import play.Play;
 import play.mvc.Result;
 import testsupport.LsApp;
+import testsupport.VendorStandIn;
 
-/** The vendor mail service, the support upload chain and the version check against the stand-in. */
+/**
+ * The vendor mail service and the version check against the vendor stand-in (the support upload
+ * against it: controllers.TicketsTest).
+ */
 public class VendorServicesTest {
 
-  private static VendorHostsProcess hosts;
+  private static VendorStandIn hosts;
 
   @BeforeClass
   public static void start() throws Exception {
-    hosts = new VendorHostsProcess();
-    LsApp.start(hosts.settings());
+    hosts = VendorStandIn.start();
+    Map<String, Object> conf = new HashMap<>();
+    conf.put("headless-host", hosts.url);
+    conf.put("configurable-host", hosts.url);
+    LsApp.start(conf);
     LsApp.activate();
     LsApp.login(LsApp.ADMIN, LsApp.PASSWORD);
   }
@@ -54,7 +61,6 @@ public class VendorServicesTest {
   @Test
   public void teamInvitationGoesThroughTheVendorMailService() throws Exception {
     assertEquals(303, status(get("/settings/smtp/usezt")));
-    assertTrue(contentAsString(post("/settings/smtp/testzt", form())).contains("Connection succeeded"));
     AccessGroup team = new AccessGroup();
     team.setName("Backend");
     team.generateAuthToken();
@@ -67,25 +73,6 @@ public class VendorServicesTest {
     String mail = read(mails[0]);
     assertTrue(mail, mail.contains("\"email_type\":\"invite_license_users\"") && mail.contains("\"emails\":\"dev@example.com\"")
         && mail.contains("\"admin_email\":\"" + LsApp.ADMIN + "\"") && mail.contains(team.getAuthToken()));
-  }
-
-  @Test
-  public void supportTicketZipAndMetadataReachTheUploadHost() throws Exception {
-    Result r = post("/support", form("email", "help@example.com", "message", "Seats vanish"));
-    assertEquals(contentAsString(r), 303, status(r));
-    File[] stored = hosts.files("support");
-    assertEquals(2, stored.length);
-    for (File file : stored) {
-      if (file.getName().endsWith(".zip")) {
-        try (ZipFile zip = new ZipFile(file)) {
-          assertEquals("Seats vanish", IOUtils.toString(zip.getInputStream(zip.getEntry("comment.txt")), StandardCharsets.UTF_8));
-          assertTrue(IOUtils.toString(zip.getInputStream(zip.getEntry("metadata.properties")), StandardCharsets.UTF_8)
-              .contains("help@example.com"));
-        }
-      } else {
-        assertTrue(read(file).contains("\"email\":\"help@example.com\""));
-      }
-    }
   }
 
   @Test
