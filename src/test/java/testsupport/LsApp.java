@@ -59,6 +59,11 @@ public final class LsApp {
     return app;
   }
 
+  /** A bean of the application's Spring context (services, repositories, jobs). */
+  public static <T> T bean(Class<T> type) {
+    return app.getWrappedApplication().global().getControllerInstance(type);
+  }
+
   public static void stop() {
     if (app != null) {
       Helpers.stop(app);
@@ -114,9 +119,9 @@ public final class LsApp {
       throw new IllegalStateException("no route");
     }
     Http.Session next = Helpers.session(result);
+    // a result that sets only the flash cookie leaves the session as it was
     String cookies = Helpers.header("Set-Cookie", result);
-    // a flash cookie alone leaves the session as it is
-    if (next != null && (!next.isEmpty() || cookies != null && cookies.contains(play.api.mvc.Session$.MODULE$.COOKIE_NAME() + "="))) {
+    if (next != null && (!next.isEmpty() || cookies != null && cookies.contains(play.api.mvc.Session.COOKIE_NAME() + "="))) {
       session = new HashMap<>(next);
     }
     return result;

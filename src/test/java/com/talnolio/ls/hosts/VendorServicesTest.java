@@ -24,7 +24,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import play.Play;
 import play.mvc.Result;
 import testsupport.LsApp;
 import testsupport.VendorStandIn;
@@ -77,8 +76,7 @@ public class VendorServicesTest {
 
   @Test
   public void versionCheckReadsTheServedVersionAndClearsItOnFailure() throws Exception {
-    LatestVersionCheckerJob job = Play.application().getWrappedApplication().global()
-        .getControllerInstance(LatestVersionCheckerJob.class);
+    LatestVersionCheckerJob job = LsApp.bean(LatestVersionCheckerJob.class);
     File served = new File(hosts.dataDir, "stable-version.txt");
     Files.write(served.toPath(), "99.1.0\n".getBytes(StandardCharsets.UTF_8));
     job.run();
