@@ -474,7 +474,7 @@ public class Leases extends JsonController {
     if (r != null && RebelUser.findClientCount(r.getRebelUser().getId()) <= 1) {
       RebelUser rebelUser = r.getRebelUser();
 
-      Lease l = leaseRepository.findUniqueActiveByRebel2(rebelUser.getId());
+      Lease l = leaseRepository.findUniqueActiveByRebel2(r.getId());
       if (l != null && l.isOffline()) {
         logger.info("Cannot free seat taken by {} as it's offline", rebelUser);
       } else {

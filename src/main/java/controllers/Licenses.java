@@ -98,9 +98,9 @@ public class Licenses extends BaseController {
       flash("error", "License not found.");
       return redirect(routes.Licenses.index());
     }
-    licenseRepository.deleteLicense(license);
     EventType type = license.getValidUntil() == null ? EventType.LICENSE_PERPETUAL_REMOVAL : EventType.LICENSE_REMOVAL;
     eventRepository.logEntityEvent(type, findCurrentUser(), license);
+    licenseRepository.deleteLicense(license);
     logger.info("{} was deleted.", license);
     flash("success", "License deleted.");
     return redirect(routes.Licenses.index());

@@ -15,6 +15,8 @@ import static testsupport.LsApp.post;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import models.EventType;
 import models.License;
@@ -27,6 +29,13 @@ import org.junit.Test;
 
 import play.api.libs.Crypto;
 import play.mvc.Result;
+import play.api.http.Writeable;
+import play.test.FakeRequest;
+import scala.Option;
+import scala.concurrent.Await;
+import scala.concurrent.Future;
+import scala.concurrent.duration.Duration;
+import scala.runtime.AbstractFunction1;
 import testsupport.LsApp;
 
 /** Jobs 4 and 5: the dashboard with its time-saved chart, and the licences page. */
@@ -52,13 +61,31 @@ public class DashboardLicensesTest {
     String body = "--" + b + "\r\nContent-Disposition: form-data; name=\"csrfToken\"\r\n\r\n" + token + "\r\n--" + b
         + (fileContent == null ? "" : "\r\nContent-Disposition: form-data; name=\"license\"; filename=\"team.lic\"\r\n"
             + "Content-Type: application/octet-stream\r\n\r\n" + fileContent + "\r\n--" + b) + "--\r\n";
-    return LsApp.send(fakeRequest("POST", "/license/").withRawBody(body.getBytes(StandardCharsets.UTF_8))
-        .withHeader("Content-Type", "multipart/form-data; boundary=" + b));
+    FakeRequest request = fakeRequest("POST", "/license/");
+    for (Map.Entry<String, String> e : LsApp.session.entrySet()) {
+      request.withSession(e.getKey(), e.getValue());
+    }
+    // Play's Java helpers send raw bytes as application/octet-stream: the content type is given here
+    Writeable<byte[]> multipart = new Writeable<>(new AbstractFunction1<byte[], byte[]>() {
+      @Override
+      public byte[] apply(byte[] bytes) {
+        return bytes;
+      }
+    }, Option.apply("multipart/form-data; boundary=" + b));
+    Future<play.api.mvc.Result> result = play.api.test.Helpers.route(LsApp.app.getWrappedApplication(),
+        request.getWrappedRequest(), body.getBytes(StandardCharsets.UTF_8), multipart).get();
+    try {
+      play.api.mvc.Result done = Await.result(result, Duration.create(10, TimeUnit.SECONDS));
+      return () -> done;
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   @Test
   public void dashboardShowsSeatsAndTimeSaved() {
     LsApp.login(LsApp.ADMIN, LsApp.PASSWORD);
+    assertEquals(0, License.find.findCount());
     assertEquals("null", contentAsString(get("/rest/time-saved/JRebel")));
     License license = Fixtures.license(SeatPoolType.JRebel, 10, DateUtils.addDays(new Date(), 100));
     try {
@@ -77,6 +104,7 @@ public class DashboardLicensesTest {
   public void licencesListUploadAndDelete() {
     LsApp.login(LsApp.ADMIN, LsApp.PASSWORD);
     License license = Fixtures.license(SeatPoolType.JRebel, 5, DateUtils.addDays(new Date(), 30));
+    assertEquals(1, License.find.findCount());
     Result r = get("/licenses");
     assertEquals(200, status(r));
     assertTrue(contentAsString(r).contains("Lic Holder"));
@@ -86,6 +114,7 @@ public class DashboardLicensesTest {
     assertEquals("/licenses", header("Location", r));
     assertEquals("License seems to be invalid.", flash(r).get("error"));
     assertEquals("Please select a license file to upload.", flash(upload(null)).get("error"));
+    assertNotNull(License.find.byId(license.getId()));
     assertEquals(1, License.find.findCount());
 
     // a user without the licence permission can see but not delete

@@ -1,6 +1,10 @@
 package controllers;
 
 import com.avaje.ebean.Ebean;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+
+import controllers.forms.SmtpSettingsForm;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +26,7 @@ import models.RebelUser;
 import models.Role;
 import models.SeatPoolType;
 import models.SeatReservation;
+import models.Setting;
 
 import org.apache.commons.lang3.time.DateUtils;
 
@@ -126,6 +131,20 @@ final class Fixtures {
 
   static List<String> list(String... values) {
     return Arrays.asList(values);
+  }
+
+  /** A real SMTP server on a free port, set as the application's mail server. */
+  static GreenMail smtp() {
+    GreenMail mail = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP).dynamicPort());
+    mail.start();
+    SmtpSettingsForm settings = new SmtpSettingsForm();
+    settings.setHost("127.0.0.1");
+    settings.setPort(mail.getSmtp().getPort());
+    settings.setFrom("ls@example.org");
+    settings.setSsl(false);
+    settings.setTls(false);
+    Setting.saveSmtpSettings(settings);
+    return mail;
   }
 
   static int events(EventType type) {
