@@ -108,6 +108,7 @@ public class DashboardLicensesTest {
     Result r = get("/licenses");
     assertEquals(200, status(r));
     assertTrue(contentAsString(r).contains("Lic Holder"));
+    assertTrue(contentAsString(r).contains("<span class=\"bold green\"><i class=\"fa fa-check-circle xx-big\"></i> Valid</span>"));
 
     // an upload ends in the licence check, which refuses it; a post without a file is refused too
     r = upload("not a licence");

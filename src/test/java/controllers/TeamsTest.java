@@ -18,6 +18,8 @@ import static testsupport.LsApp.post;
 import com.icegreen.greenmail.util.GreenMail;
 import com.talnolio.ls.commons.RebelClientState;
 
+import controllers.forms.EmailSettingsForm;
+
 import java.util.Map;
 
 import javax.mail.internet.MimeMessage;
@@ -151,6 +153,17 @@ public class TeamsTest {
     assertEquals("{\"tokens[0].maxUsers\":[\"Limit can't be less than currently active users.\"]}", contentAsString(r));
     limit.put("tokens[0].maxUsers", "2");
     assertEquals(200, status(post("/rest/token/settings", limit)));
+
+    // with e-mail domain verification on, only the listed domains may be invited
+    EmailSettingsForm domains = new EmailSettingsForm();
+    domains.setEmailDomainVerification(true);
+    domains.setEmailDomains(Fixtures.list("example.org"));
+    Setting.saveEmailSettings(domains);
+    assertEquals("Email addresses from this domain are not permitted.", contentAsString(post("/rest/token/email", form("email", "dev@other.com"))));
+    assertEquals("ok", contentAsString(post("/rest/token/email", form("email", "dev@example.org"))));
+    assertEquals(400, status(post("/token/send", form("groupId", team.getId().toString(), "emails[0]", "dev@other.com"))));
+    domains.setEmailDomainVerification(false);
+    Setting.saveEmailSettings(domains);
 
     // without mail settings no URL is sent
     Setting.resetSmtpSettings();

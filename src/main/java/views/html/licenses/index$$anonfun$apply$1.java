@@ -93,13 +93,13 @@ class index$$anonfun$apply$1 extends AbstractFunction1 implements Serializable {
                 })), ManifestFactory$.MODULE$.classType(Html.class)),
                 ManifestFactory$.MODULE$.classType(Html.class));
         parts[20] = index$.MODULE$.format().raw("</td>\n                <td class=\"middle\">\n                    ");
-        play.twirl.api.Appendable statusHtml;
+        Html statusHtml;
         // The status depends on check order. Active licenses split into evaluation, expiring soon,
         // then valid. Any inactive license that is not "not yet active" is shown as expired.
         if (license.isActive()) {
             Object[] activeParts = new Object[3];
             activeParts[0] = index$.MODULE$.format().raw("\n                      ");
-            play.twirl.api.Appendable validityHtml;
+            Html validityHtml;
             if (license.isEvaluation()) {
                 Object[] evaluationParts = new Object[4];
                 evaluationParts[0] = index$.MODULE$.format().raw("\n                        ");
