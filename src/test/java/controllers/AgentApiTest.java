@@ -222,6 +222,31 @@ public class AgentApiTest {
   }
 
   @Test
+  public void anotherDeviceOfTheUserTakesTheSeatUnlessItIsHeldOffline() throws Exception {
+    RebelClient first = Fixtures.client("two@example.org", Product.JRebel, RebelClientState.CONFIRMED);
+    RebelClient second = Fixtures.clientOf(first.getRebelUser(), Product.JRebel, RebelClientState.CONFIRMED);
+    SeatReservation seat = Fixtures.reservation(first, token);
+    seat.setReservedAt(DateUtils.addHours(new Date(), -2));
+    seat.save();
+    Lease offline = Fixtures.lease(first, token, true);
+    License license = Fixtures.license(SeatPoolType.JRebel, 5, DateUtils.addDays(new Date(), 30));
+    try {
+      assertEquals(SimpleJsonResponse.getSeatReservedOfflineLeaseExistsResponse().statusCode,
+          code(behindCheck(second, form("clientTime", now()), leases::create)));
+      assertNull(activeLease(second));
+      offline.prepareOnlineLease();
+      offline.save();
+      createSigned(second, form("clientTime", now()));
+      assertTrue(Lease.find.byId(offline.getId()).isExpired());
+      assertTrue(SeatReservation.findAllActive(first).isEmpty());
+      assertEquals(1, SeatReservation.findAllActive(second).size());
+      assertNotNull(activeLease(second));
+    } finally {
+      License.find.deleteById(license.getId());
+    }
+  }
+
+  @Test
   public void leaseUpdateDeleteAndStatus() throws Exception {
     RebelClient client = Fixtures.client("upd@example.org", Product.JRebel, RebelClientState.CONFIRMED);
     Lease lease = Fixtures.lease(client, token, false);
