@@ -114,7 +114,9 @@ public final class LsApp {
       throw new IllegalStateException("no route");
     }
     Http.Session next = Helpers.session(result);
-    if (next != null && (!next.isEmpty() || Helpers.header("Set-Cookie", result) != null)) {
+    // every Java action answers with a Set-Cookie header, empty unless it sets a cookie
+    String cookies = Helpers.header("Set-Cookie", result);
+    if (next != null && (!next.isEmpty() || cookies != null && cookies.contains(play.api.mvc.Session$.MODULE$.COOKIE_NAME() + "="))) {
       session = new HashMap<>(next);
     }
     return result;

@@ -11,8 +11,6 @@ import com.avaje.ebean.config.dbplatform.H2Platform;
 import com.talnolio.ls.plugins.H2VersionMigrationPlugin;
 import com.talnolio.ls.plugins.LiquibasePlugin;
 
-import controllers.D3v3l0pment$RequiresDevelopmentFlag;
-
 import javax.annotation.PostConstruct;
 import javax.annotation.Resource;
 import javax.sql.DataSource;
@@ -109,11 +107,5 @@ public class SpringConfiguration {
   @Scope("prototype")
   public SubjectNotPresentAction subjectNotPresentAction() {
     return new SubjectNotPresentAction();
-  }
-
-  @Bean
-  @Scope("prototype")
-  public D3v3l0pment$RequiresDevelopmentFlag requiresDevelopmentFlag() {
-    return new D3v3l0pment$RequiresDevelopmentFlag();
   }
 }
