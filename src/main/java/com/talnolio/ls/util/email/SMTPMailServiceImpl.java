@@ -117,7 +117,7 @@ public class SMTPMailServiceImpl implements IMailService, MailTemplates {
         if (subject.seatPoolType == SeatPoolType.JRebelForAndroid) {
             body = format(seatsExhaustedSoonTemplate, subject.getSeatpoolName(), seatsLeft);
         } else {
-            body = format(seatsExhaustedSoonWithBuyTemplate, subject, seatsLeft, buyUrl(subject.seatPoolType));
+            body = format(seatsExhaustedSoonWithBuyTemplate, subject.getSeatpoolName(), seatsLeft, buyUrl(subject.seatPoolType));
         }
         return sendMail(title, toEmails, body, "notify_seats_exhausted_soon", false);
     }
