@@ -11,7 +11,13 @@ import static org.junit.Assert.assertTrue;
 import static play.test.Helpers.contentAsString;
 import static play.test.Helpers.fakeRequest;
 
+import com.sun.net.httpserver.HttpServer;
+import com.talnolio.ls.commons.Version;
+
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Date;
 import java.util.UUID;
 
@@ -33,11 +39,21 @@ import testsupport.LsApp;
 public class CleanupJobsTest {
 
   private static long team;
+  private static HttpServer versionHost;
+  private static volatile int versionStatus = 404;
 
   @BeforeClass
   public static void start() throws Exception {
+    versionHost = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    versionHost.createContext("/license-server/license-server-stable-version.txt", exchange -> {
+      byte[] body = " 2.4.1\n".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(versionStatus, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    versionHost.start();
     System.setProperty("rebel.ls.enableDevApi", "true");
-    LsApp.start();
+    LsApp.start(Collections.<String, Object>singletonMap("configurable-host", "http://127.0.0.1:" + versionHost.getAddress().getPort()));
     LsApp.activate();
     LsApp.login(LsApp.ADMIN, LsApp.PASSWORD);
     team = Rows.token("Cleanup team", Product.JRebel);
@@ -46,6 +62,7 @@ public class CleanupJobsTest {
   @AfterClass
   public static void stop() {
     LsApp.stop();
+    versionHost.stop(0);
   }
 
   private static long lease(long client, Date updatedAt, boolean offline, Date validUntil) {
@@ -78,6 +95,16 @@ public class CleanupJobsTest {
       Thread.sleep(1000);
     }
     assertTrue(expired(stale));
+  }
+
+  @Test
+  public void latestVersionIsReadFromTheVersionFileAndForgottenWhenItIsGone() {
+    versionStatus = 200;
+    bean(LatestVersionCheckerJob.class).run();
+    assertEquals("2.4.1", Version.latestVersion);
+    versionStatus = 404;
+    bean(LatestVersionCheckerJob.class).run();
+    assertEquals(null, Version.latestVersion);
   }
 
   @Test

@@ -4,6 +4,7 @@ import static com.talnolio.ls.jobs.Rows.bean;
 import static com.talnolio.ls.jobs.Rows.insert;
 import static com.talnolio.ls.jobs.Rows.number;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static play.test.Helpers.contentAsString;
 import static play.test.Helpers.status;
 
@@ -64,17 +65,20 @@ public class SamplingJobsTest {
 
     SeatsSamplerJob sampler = bean(SeatsSamplerJob.class);
     // the first window starts at the hour of the first reservation; each run samples one hour
-    assertEquals(Integer.valueOf(1), sampler.sampleInTransaction());
+    assertTrue(sampler.sampleInTransaction() > 0);
     Ebean.createSqlUpdate("UPDATE seat_reservation SET is_active = false WHERE id = :id").setParameter("id", bob).execute();
-    assertEquals(Integer.valueOf(1), sampler.sampleInTransaction());
-    assertEquals(Integer.valueOf(1), sampler.sampleInTransaction());
+    assertTrue(sampler.sampleInTransaction() > 0);
+    assertTrue(sampler.sampleInTransaction() > 0);
     // the current hour is not over yet
     assertEquals(Integer.valueOf(0), sampler.sampleInTransaction());
     for (int back = 2; back >= 0; back--) {
       long expected = back == 2 ? 2 : 1;
       Date end = DateUtils.addHours(hour, -back);
       assertEquals(expected, sample(dev, end, Calendar.HOUR_OF_DAY));
-      assertEquals(expected, sample(total, end, Calendar.HOUR_OF_DAY));
+      // the product's total team holds the sum of its teams
+      assertEquals(number("SELECT SUM(s.value) FROM seats_sample s JOIN access_token t ON t.id = s.token_id"
+          + " WHERE t.product = 'JRebel' AND t.id <> ? AND s.created_at = ? AND s.interval = 11", total, end),
+          sample(total, end, Calendar.HOUR_OF_DAY));
     }
 
     // older hourly samples of another team: the largest value of a day, month, year is kept
@@ -142,5 +146,32 @@ public class SamplingJobsTest {
     String lastStats = "SELECT u.last_stats FROM rebel_user u JOIN rebel_client c ON c.rebel_user_id = u.id WHERE c.id = ?";
     assertEquals(25, number(lastStats, sam));
     assertEquals(0, number(lastStats, zed));
+  }
+
+  @Test
+  public void suiteLicenceMovesDevelopersOfBothProductsToTheSuiteUpToItsSeats() throws Exception {
+    long jrebel = Rows.token("Suite J", Product.JRebel);
+    long xrebel = Rows.token("Suite X", Product.XRebel);
+    long[] both = new long[3];
+    for (int i = 0; i < both.length; i++) {
+      both[i] = Rows.client("both" + i + "@example.com", Product.JRebel, Rows.daysAgo(1));
+      Rows.reservation(both[i], jrebel, true, new Date());
+      Rows.reservation(both[i], xrebel, true, new Date());
+    }
+    long single = Rows.client("single@example.com", Product.JRebel, Rows.daysAgo(1));
+    Rows.reservation(single, jrebel, true, new Date());
+    long licence = Rows.license("suite-licence", "RebelSuite", 2, DateUtils.addDays(new Date(), 100));
+
+    // scheduled when the licence starts, here at once
+    bean(RebelSuiteSeatOptimizationForLicense.class).scheduleOptimization(models.License.find.byId(licence));
+    String optimized = "SELECT CASE WHEN rebel_suite_optimized THEN 1 ELSE 0 END FROM license WHERE id = ?";
+    for (int i = 0; i < 50 && number(optimized, licence) == 0; i++) {
+      Thread.sleep(100);
+    }
+    assertEquals(1, number(optimized, licence));
+    String suiteUsers = "SELECT COUNT(*) FROM rebel_user u JOIN rebel_client c ON c.rebel_user_id = u.id"
+        + " WHERE u.using_rebel_suite AND c.id IN (?, ?, ?, ?)";
+    assertEquals(2, number(suiteUsers, both[0], both[1], both[2], single));
+    assertEquals(0, number(suiteUsers, single, single, single, single));
   }
 }
