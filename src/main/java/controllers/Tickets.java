@@ -81,7 +81,7 @@ public class Tickets extends BaseController {
     } else {
       Ticket ticket = form.get();
       List<File> files = ticket.getSelectedFiles(logDirectory());
-      SupportFormData formData = new SupportFormData(ticket.getMessage(), ticket.getEmail(), files);
+      SupportFormData formData = new SupportFormData(ticket.getMessage(), StringUtils.defaultString(ticket.getEmail()), files);
 
       File zipFile = null;
       LicenseServerUser currentUser = requireCurrentUser();

@@ -114,7 +114,9 @@ public final class LsApp {
       throw new IllegalStateException("no route");
     }
     Http.Session next = Helpers.session(result);
-    if (next != null && (!next.isEmpty() || Helpers.header("Set-Cookie", result) != null)) {
+    String cookies = Helpers.header("Set-Cookie", result);
+    // a flash cookie alone leaves the session as it is
+    if (next != null && (!next.isEmpty() || cookies != null && cookies.contains(play.api.mvc.Session$.MODULE$.COOKIE_NAME() + "="))) {
       session = new HashMap<>(next);
     }
     return result;
