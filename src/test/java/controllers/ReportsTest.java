@@ -168,11 +168,14 @@ public class ReportsTest {
   @Test
   public void roiCalculatorViewSaveResetAndPdf() throws Exception {
     SeatData.license(SeatPoolType.JRebel, 12);
-    String page = contentAsString(get("/reporting/roi"));
+    Result r = get("/reporting/roi");
+    String page = contentAsString(r);
     assertTrue(page.contains("value=\"12\""));
+    // the figures come from the page's inline script, which the security headers must allow
+    assertTrue(header("Content-Security-Policy", r).contains("'unsafe-inline'"));
     assertNull(LicenseServerUser.findByEmail(LsApp.ADMIN).getRoiCalculator());
 
-    Result r = post("/reporting/roi", form("devCount", "25", "annualDevSalary", "50000", "redeployTimeInSec", "30",
+    r = post("/reporting/roi", form("devCount", "25", "annualDevSalary", "50000", "redeployTimeInSec", "30",
         "redeploysPerHour", "5", "currency", "EUR"));
     assertEquals(200, status(r));
     assertEquals(Integer.valueOf(25), LicenseServerUser.findByEmail(LsApp.ADMIN).getRoiCalculator().getDevCount());
