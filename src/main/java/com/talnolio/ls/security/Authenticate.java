@@ -333,7 +333,7 @@ public class Authenticate extends Action.Simple {
 
   // slightly hacky way to detect if model save resulted in a violation of
   // a unique index (or primary key) - we can perhaps do better?
-  private boolean isUniqueViolation(javax.persistence.PersistenceException p) {
+  boolean isUniqueViolation(javax.persistence.PersistenceException p) {
     // Matches the text of the database error message, so other wording is not detected.
     return p.getMessage().contains("Unique index or primary key violation");
   }

@@ -27,7 +27,7 @@ class ModelSaveTask<T extends Model> implements TxCallable<T> {
       return model;
     }
     catch (PersistenceException e) {
-      if (isUniqueViolation(e)) {
+      if (authenticate.isUniqueViolation(e)) {
         return resolver.resolve(model);
       }
       else {
@@ -39,13 +39,5 @@ class ModelSaveTask<T extends Model> implements TxCallable<T> {
   @Override
   public T call() {
     return saveOrResolve();
-  }
-
-  /**
-   * The check of Authenticate.isUniqueViolation, which is private there: matches the text of the
-   * database's error message.
-   */
-  private static boolean isUniqueViolation(PersistenceException e) {
-    return e.getMessage().contains("Unique index or primary key violation");
   }
 }
