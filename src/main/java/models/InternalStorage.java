@@ -14,9 +14,7 @@ import javax.annotation.Nullable;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
-import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.Id;
 
 import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.lang3.math.NumberUtils;
@@ -26,7 +24,7 @@ import org.apache.commons.lang3.math.NumberUtils;
  * backup rotation), one row per key. Numbers and timestamps (epoch millis) are stored as text.
  */
 @Entity
-public class InternalStorage extends Model {
+public class InternalStorage extends KeyValueRow {
 
   public enum Key {
     LS_GUID,
@@ -60,33 +58,11 @@ public class InternalStorage extends Model {
 
   private static final Model.Find<String, InternalStorage> find = new InternalStorageFinder();
 
-  @Id
-  @Column(name = "key")
-  private String key;
-
-  private String value;
-
   public InternalStorage() {
   }
 
   private InternalStorage(String key, String value) {
-    this.key = key;
-    this.value = value;
-  }
-
-  public String getKey() {
-    return key;
-  }
-
-  public String getValue() {
-    return value;
-  }
-
-  /**
-   * Static methods are not enhanced, so they change the value through this method.
-   */
-  private void setValue(String value) {
-    this.value = value;
+    super(key, value);
   }
 
   @Nullable

@@ -11,9 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.annotation.Nullable;
-import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.Id;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.math.NumberUtils;
@@ -23,7 +21,7 @@ import org.apache.commons.lang3.math.NumberUtils;
  * comma separated.
  */
 @Entity
-public class Setting extends Model {
+public class Setting extends KeyValueRow {
 
   /**
    * Each constant names one setting; the comments below mark MAIL_SERVER_SETTINGS_SAVED and
@@ -63,33 +61,11 @@ public class Setting extends Model {
 
   private static final Model.Find<String, Setting> find = new SettingFinder();
 
-  @Id
-  @Column(name = "key")
-  private String key;
-
-  private String value;
-
   public Setting() {
   }
 
   private Setting(String key, String value) {
-    this.key = key;
-    this.value = value;
-  }
-
-  public String getKey() {
-    return key;
-  }
-
-  public String getValue() {
-    return value;
-  }
-
-  /**
-   * Static methods are not enhanced, so they change the value through this method.
-   */
-  private void setValue(String value) {
-    this.value = value;
+    super(key, value);
   }
 
   @Nullable
