@@ -11,6 +11,7 @@ import java.util.Locale;
 import models.Product;
 import models.SeatPoolType;
 
+import org.apache.commons.lang3.EnumUtils;
 import org.apache.commons.lang3.time.DateUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -39,13 +40,10 @@ public abstract class H2Aliases {
    */
   @ProguardKeep
   public static boolean lsInSuitePool(String product) {
+    Product p = EnumUtils.getEnum(Product.class, product);
     for (SeatPoolType pool : SeatPoolType.values()) {
-      if (!pool.isStandalone()) {
-        for (Product p : pool.getProducts()) {
-          if (p.name().equals(product)) {
-            return true;
-          }
-        }
+      if (!pool.isStandalone() && pool.supports(p)) {
+        return true;
       }
     }
     return false;
