@@ -8,7 +8,8 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 import org.hibernate.validator.constraints.NotBlank;
 
 /**
- * SMTP server settings. An empty password means "keep the stored one" (see SettingsController).
+ * SMTP server settings. In a connection test an empty password means the stored one (see
+ * SettingsController.smtpTestConnection).
  */
 public class SmtpSettingsForm {
   @NotBlank
