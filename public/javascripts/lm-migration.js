@@ -1,9 +1,9 @@
 /*
  * Licence-management migration (lm_migration/index, lm_migration/usersList).
  * - Each count cell (tr[data-product] td[data-count-type]) loads the users of its product and
- *   status from the tbody's data-count-url (":product" and ":type" replaced): a JSON list of
- *   {email, lastSeen, version, migrationSuccess, migrationError}, or {count, seats: that list}; the cell shows
- *   the number and its link opens the matching .modal[data-product][data-count-type] listing them.
+ *   status from the tbody's data-count-url (":product" and ":type" replaced): {count, seats: a list
+ *   of {email, lastSeen, version, migrationSuccess, migrationError}}; the cell shows the number and
+ *   its link opens the matching .modal[data-product][data-count-type] listing them.
  * - Before a migration, [data-role=start-migration] stays disabled until the check at
  *   data-lm-check-url answers {canStart: true}; {canStart: false, message} or an error answer
  *   keeps it disabled and shows the message in [data-role=lm-check-warning].
@@ -11,23 +11,12 @@
 (function ($, LS) {
   'use strict';
 
-  function usersOf(answer) {
-    if ($.isArray(answer)) {
-      return { count: answer.length, users: answer };
-    }
-    if (typeof answer === 'number') {
-      return { count: answer, users: null };
-    }
-    var users = (answer && (answer.users || answer.seats)) || null;
-    return { count: answer && answer.count != null ? answer.count : (users ? users.length : 0), users: users };
-  }
-
   function fillModal($modal, product, type, result) {
     $modal.find('.modal-title').text(product + ': ' + result.count + ' user(s)');
     $modal.find('.modal-description').text(type.replace(/_/g, ' ').toLowerCase());
     var $table = $modal.find('table').empty();
-    $.each(result.users || [], function (i, user) {
-      var seen = user.lastSeen ? (window.moment ? moment(user.lastSeen).format('YYYY-MM-DD HH:mm') : new Date(user.lastSeen).toLocaleString()) : '';
+    $.each(result.seats, function (i, user) {
+      var seen = user.lastSeen ? moment(user.lastSeen).format('YYYY-MM-DD HH:mm') : '';
       $('<tr/>')
         .append($('<td/>').text(user.email || ''))
         .append($('<td/>').text(seen))
@@ -45,8 +34,7 @@
         var $cell = $(this);
         var type = $cell.attr('data-count-type');
         var url = template.replace(/(:|%3A)product/i, encodeURIComponent(product)).replace(/(:|%3A)type/i, encodeURIComponent(type));
-        $.ajax({ url: url, dataType: 'json', cache: false }).done(function (answer) {
-          var result = usersOf(answer);
+        $.ajax({ url: url, dataType: 'json', cache: false }).done(function (result) {
           $cell.find('a').text(result.count);
           fillModal($('.modal[data-product="' + product + '"][data-count-type="' + type + '"]'), product, type, result);
         }).fail(function () {
