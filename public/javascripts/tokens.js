@@ -19,8 +19,14 @@
 
   /* ---- team pop-ups ---- */
 
-  function showErrors($form, errors) {
-    $.each(errors || {}, function (key, messages) {
+  /* Form errors (JSON) go to their [data-error-for] places, any other failure to the form's. */
+  function showErrors($form, xhr) {
+    var errors = LS.json(xhr.responseText);
+    if (!$.isPlainObject(errors)) {
+      $form.find('[data-error-for=""]').html(LS.errorText(xhr));
+      return;
+    }
+    $.each(errors, function (key, messages) {
       var $place = $form.find('[data-error-for="' + key + '"]');
       if (!$place.length) {
         $place = $form.find('[data-error-for=""]');
@@ -81,12 +87,7 @@
       finish($popup, LS.json(text));
     }).fail(function (xhr) {
       showPart($popup, '.team-form');
-      var errors = LS.json(xhr.responseText);
-      if ($.isPlainObject(errors)) {
-        showErrors($form, errors);
-      } else {
-        $form.find('[data-error-for=""]').html(LS.errorText(xhr));
-      }
+      showErrors($form, xhr);
     });
   }
 
@@ -104,12 +105,7 @@
         save($popup);
       }
     }).fail(function (xhr) {
-      var errors = LS.json(xhr.responseText);
-      if ($.isPlainObject(errors)) {
-        showErrors($form, errors);
-      } else {
-        $form.find('[data-error-for=""]').html(LS.errorText(xhr));
-      }
+      showErrors($form, xhr);
     });
   }
 
