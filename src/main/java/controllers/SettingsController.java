@@ -99,7 +99,12 @@ public class SettingsController extends BaseController {
       return badRequest(smtpIndex.render(form));
     }
 
-    Setting.saveSmtpSettings(form.get());
+    SmtpSettingsForm settings = form.get();
+    // With "Edit password" unticked the disabled field is not sent: the saved password stays.
+    if (settings.getPassword() == null) {
+      settings.setPassword(Setting.getSmtpSettings().getPassword());
+    }
+    Setting.saveSmtpSettings(settings);
     flash("success", "SMTP settings saved successfully.");
     return redirect(routes.SettingsController.smtpIndex());
   }
