@@ -2,6 +2,7 @@ package controllers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static play.test.Helpers.contentAsString;
 import static play.test.Helpers.header;
@@ -13,6 +14,7 @@ import static testsupport.LsApp.post;
 import com.sun.net.httpserver.HttpServer;
 import com.talnolio.ls.commons.ActivationStore;
 
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -22,12 +24,14 @@ import java.util.List;
 
 import models.LicenseServerUser;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
+import play.cache.Cache;
 import play.mvc.Result;
 import testsupport.LsApp;
 
@@ -65,7 +69,6 @@ public class ActivationTest {
   @AfterClass
   public static void stop() {
     LsApp.stop();
-    backend.stop(0);
   }
 
   private static Result online(String email, String terms) {
@@ -99,10 +102,27 @@ public class ActivationTest {
     assertEquals(400, status(post("/activation/offline", form("code", ""))));
     assertFalse(ActivationStore.hasActivationData());
     assertEquals(200, status(get("/activation/offline")));
+
+    // a back end that can't be reached
+    backend.stop(0);
+    r = online("ann@example.org", "true");
+    assertEquals(400, status(r));
+    assertTrue(contentAsString(r).contains("Cannot reach acme.example"));
+    assertEquals(3, queries.size());
   }
 
   @Test
   public void b_activationDataLeadsToTheFirstAdministrator() throws Exception {
+    // altered activation data is no activation
+    ActivationStore.saveActivation("Ann", "Lee", "ann@example.org", "Engines Ltd");
+    File file = new File(LsApp.dataDir, "activation.lic");
+    String text = FileUtils.readFileToString(file, StandardCharsets.ISO_8859_1);
+    FileUtils.writeStringToFile(file, text.replace("Engines Ltd", "Other Ltd"), StandardCharsets.ISO_8859_1);
+    Cache.remove("activation");
+    assertFalse(ActivationStore.hasActivationData());
+    assertNull(ActivationStore.getActivationData().getCompany());
+    assertEquals(200, status(get("/activation")));
+
     ActivationStore.saveActivation("Ann", "Lee", "ann@example.org", "Acme");
     // the licence forms now skip to the administrator page, which proposes the activation e-mail
     assertEquals("/activation/user", header("Location", get("/activation")));

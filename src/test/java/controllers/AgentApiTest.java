@@ -46,10 +46,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import play.core.j.JavaGlobalSettingsAdapter;
 import play.libs.Json;
 import play.mvc.Http;
 import play.mvc.Result;
+import testsupport.Fixtures;
 import testsupport.LsApp;
 
 /**
@@ -69,16 +69,12 @@ public class AgentApiTest {
     LsApp.activate();
     team = Fixtures.team("Agents", Product.JRebel);
     token = team.getToken(Product.JRebel);
-    leases = controller(Leases.class);
+    leases = LsApp.bean(Leases.class);
   }
 
   @AfterClass
   public static void stop() {
     LsApp.stop();
-  }
-
-  private static <T> T controller(Class<T> type) throws Exception {
-    return ((JavaGlobalSettingsAdapter) play.api.Play.current().global()).underlying().getControllerInstance(type);
   }
 
   private static String code(Result r) {
@@ -172,11 +168,13 @@ public class AgentApiTest {
       assertFalse(lease.isOffline());
       assertTrue(Math.abs(lease.getTimeDifference()) < 60000);
       assertEquals(1, SeatReservation.findAllActive(client).size());
-      // the next request re-uses the lease; an offline one is cut to at most 15 days
-      createSigned(client, form("clientTime", now(), "offline", "true", "offlineDays", "30"));
+      // the next request re-uses the lease; an offline one is cut to at most 15 days, from the
+      // client's time (an hour ahead here)
+      createSigned(client, form("clientTime", String.valueOf(System.currentTimeMillis() + 3600000), "offline", "true", "offlineDays", "30"));
       Lease offline = activeLease(client);
       assertEquals(lease.getId(), offline.getId());
       assertTrue(offline.isOffline());
+      assertTrue(Math.abs(offline.getValidFrom().getTimeInMillis() - System.currentTimeMillis() - 3600000) < 60000);
       long days = (offline.getValidUntil().getTimeInMillis() - offline.getValidFrom().getTimeInMillis()) / 86400000L;
       assertEquals(15, days);
 
@@ -224,11 +222,11 @@ public class AgentApiTest {
   @Test
   public void anotherDeviceOfTheUserTakesTheSeatUnlessItIsHeldOffline() throws Exception {
     RebelClient first = Fixtures.client("two@example.org", Product.JRebel, RebelClientState.CONFIRMED);
-    RebelClient second = Fixtures.clientOf(first.getRebelUser(), Product.JRebel, RebelClientState.CONFIRMED);
-    SeatReservation seat = Fixtures.reservation(first, token);
+    RebelClient second = Fixtures.client(first.getRebelUser(), Product.JRebel, RebelClientState.CONFIRMED, new Date());
+    SeatReservation seat = Fixtures.seat(first, token, new Date());
     seat.setReservedAt(DateUtils.addHours(new Date(), -2));
     seat.save();
-    Lease offline = Fixtures.lease(first, token, true);
+    Lease offline = Fixtures.lease(first, token, new Date(), true, DateUtils.addDays(new Date(), 7));
     License license = Fixtures.license(SeatPoolType.JRebel, 5, DateUtils.addDays(new Date(), 30));
     try {
       assertEquals(SimpleJsonResponse.getSeatReservedOfflineLeaseExistsResponse().statusCode,
@@ -249,8 +247,8 @@ public class AgentApiTest {
   @Test
   public void leaseUpdateDeleteAndStatus() throws Exception {
     RebelClient client = Fixtures.client("upd@example.org", Product.JRebel, RebelClientState.CONFIRMED);
-    Lease lease = Fixtures.lease(client, token, false);
-    Lease other = Fixtures.lease(Fixtures.client("oth@example.org", Product.JRebel, RebelClientState.CONFIRMED), token, false);
+    Lease lease = Fixtures.lease(client, token, new Date(), false, null);
+    Lease other = Fixtures.lease(Fixtures.client("oth@example.org", Product.JRebel, RebelClientState.CONFIRMED), token, new Date(), false, null);
     assertEquals(SimpleJsonResponse.getLeaseExpiredResponse().statusCode,
         code(behindCheck(client, form(), () -> leases.update(other.getId()))));
     License license = Fixtures.license(SeatPoolType.JRebel, 5, DateUtils.addDays(new Date(), 30));
@@ -286,14 +284,14 @@ public class AgentApiTest {
   public void reactivationFreesTheSeatUnlessItIsOffline() throws Exception {
     // a user with two clients, so that user and client ids differ from here on
     RebelClient spare = Fixtures.client("spare@example.org", Product.JRebel, RebelClientState.CONFIRMED);
-    Fixtures.clientOf(spare.getRebelUser(), Product.XRebel, RebelClientState.CONFIRMED);
+    Fixtures.client(spare.getRebelUser(), Product.XRebel, RebelClientState.CONFIRMED, new Date());
     RebelClient online = Fixtures.client("on@example.org", Product.JRebel, RebelClientState.CONFIRMED);
     RebelClient offline = Fixtures.client("off@example.org", Product.JRebel, RebelClientState.CONFIRMED);
     for (RebelClient client : new RebelClient[] {online, offline}) {
-      Fixtures.reservation(client, token);
+      Fixtures.seat(client, token, new Date());
     }
-    Lease onlineLease = Fixtures.lease(online, token, false);
-    Fixtures.lease(offline, token, true);
+    Lease onlineLease = Fixtures.lease(online, token, new Date(), false, null);
+    Fixtures.lease(offline, token, new Date(), true, DateUtils.addDays(new Date(), 7));
     RebelClient caller = Fixtures.client("new@example.org", Product.JRebel, RebelClientState.CONFIRMED);
 
     behindCheck(caller, form("oldGuid", offline.getGuid()), leases::onReactivate);
@@ -317,7 +315,7 @@ public class AgentApiTest {
     assertFalse(statuses.get(0).getBoolean("success"));
     assertEquals("boom", statuses.get(0).getString("error"));
 
-    StatisticsController statistics = controller(StatisticsController.class);
+    StatisticsController statistics = LsApp.bean(StatisticsController.class);
     Result r = behindCheck(client, form("redeploys", "0", "duration", "5000"), statistics::submitStatistics);
     assertEquals(SimpleJsonResponse.getSuccessResponse().statusCode, code(r));
     Statistics stored = Statistics.find.where().findUnique();

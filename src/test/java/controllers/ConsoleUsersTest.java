@@ -14,12 +14,15 @@ import static testsupport.LsApp.form;
 import static testsupport.LsApp.get;
 import static testsupport.LsApp.post;
 
+import com.avaje.ebean.Ebean;
 import com.icegreen.greenmail.util.GreenMail;
+import com.talnolio.ls.repositories.EventRepository;
 
 import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import models.Event;
 import models.EventType;
 import models.LicenseServerUser;
 import models.Role;
@@ -29,6 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import play.mvc.Result;
+import testsupport.Fixtures;
 import testsupport.LsApp;
 
 /** Job 10: console users, and the invited user's registration. */
@@ -79,13 +83,21 @@ public class ConsoleUsersTest {
     assertTrue(dave.getRole().isAdministrator());
     assertTrue(dave.isValidPassword("Dave-Passw0rd"));
 
-    // not oneself, and not the last administrator
+    // not oneself, and not the last administrator; the events of a deleted user stay, by a deleted user
     String self = LicenseServerUser.findByEmail(ADMIN).getId().toString();
     assertEquals("You cannot delete yourself.", flash(post("/settings/user/" + self + "/delete", form())).get("error"));
+    LsApp.bean(EventRepository.class).logEvent(EventType.ACCESS_TOKEN_REGENERATION, dave);
     r = post("/settings/user/" + id + "/delete", form());
     assertEquals("User dave2@example.org deleted.", flash(r).get("success"));
     assertNull(LicenseServerUser.findById(dave.getId()));
     assertEquals(1, Fixtures.events(EventType.USER_REMOVAL));
+    assertEquals(dave.getId(), Ebean.find(Event.class).where().eq("type", EventType.USER_REMOVAL).findUnique().getReferenceId());
+    Event regeneration = null;
+    for (Event event : LsApp.bean(EventRepository.class).findEventsPage(0, 100, "created_at", "desc", LicenseServerUser.findByEmail(ADMIN)).getList()) {
+      regeneration = event.getType() == EventType.ACCESS_TOKEN_REGENERATION ? event : regeneration;
+    }
+    assertNull(regeneration.getUser());
+    assertTrue(contentAsString(get("/history")).contains("deleted user"));
     r = post("/settings/user/" + self, form("email", ADMIN, "password", "", "confirmPassword", "", "roleId", lead));
     assertTrue(contentAsString(r).contains("Cannot remove the last user from the administrator role."));
 

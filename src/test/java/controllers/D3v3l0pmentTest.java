@@ -1,6 +1,7 @@
 package controllers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static play.test.Helpers.contentAsString;
@@ -13,8 +14,12 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import models.InternalStorage;
+import models.SeatPoolType;
 
 import org.apache.commons.io.IOUtils;
 import org.junit.AfterClass;
@@ -23,6 +28,7 @@ import org.junit.Test;
 
 import play.cache.Cache;
 import play.mvc.Result;
+import testsupport.Fixtures;
 import testsupport.LsApp;
 
 /** The development API (rebel.ls.enableDevApi=true); its refusal without the flag is in unnamed.RoutesTest. */
@@ -54,7 +60,7 @@ public class D3v3l0pmentTest {
   }
 
   @Test
-  public void eachRouteRunsItsJobOrTool() {
+  public void eachRouteRunsItsJobOrTool() throws Exception {
     assertTrue(body("/d3v3l0pment/server-status").contains("Number of registered users : 1"));
     assertTrue(body("/d3v3l0pment/seats-sampler").matches("\\d+"));
     assertTrue(body("/d3v3l0pment/redeploys-sampler").matches("\\d+ / \\d+"));
@@ -68,6 +74,14 @@ public class D3v3l0pmentTest {
     Cache.set("dev-api-test", "cached");
     assertEquals("OK", body("/d3v3l0pment/clear-cache"));
     assertNull(Cache.get("dev-api-test"));
+
+    // the statistics report each seat pool's first licence upload: a later licence keeps that time
+    Fixtures.license(SeatPoolType.XRebel, 1, null);
+    Date firstUpload = InternalStorage.getFirstLicenseUploadTime(SeatPoolType.XRebel);
+    assertNotNull(firstUpload);
+    Thread.sleep(5);
+    Fixtures.license(SeatPoolType.XRebel, 1, null);
+    assertEquals(firstUpload, InternalStorage.getFirstLicenseUploadTime(SeatPoolType.XRebel));
 
     // identify and statistics are posted to the usage-events host at once, and returned
     assertTrue(body("/d3v3l0pment/mp-identify").contains("\"traits\""));

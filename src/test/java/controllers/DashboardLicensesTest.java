@@ -13,11 +13,14 @@ import static testsupport.LsApp.form;
 import static testsupport.LsApp.get;
 import static testsupport.LsApp.post;
 
+import com.avaje.ebean.Ebean;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import models.Event;
 import models.EventType;
 import models.License;
 import models.SeatPoolType;
@@ -36,6 +39,7 @@ import scala.concurrent.Await;
 import scala.concurrent.Future;
 import scala.concurrent.duration.Duration;
 import scala.runtime.AbstractFunction1;
+import testsupport.Fixtures;
 import testsupport.LsApp;
 
 /** Jobs 4 and 5: the dashboard with its time-saved chart, and the licences page. */
@@ -132,5 +136,13 @@ public class DashboardLicensesTest {
     assertNull(License.find.byId(license.getId()));
     assertEquals(1, Fixtures.events(EventType.LICENSE_REMOVAL));
     assertEquals("License not found.", flash(post("/license/" + license.getId() + "/delete", form())).get("error"));
+
+    // a licence without an end is logged as a perpetual one, with its uid
+    License perpetual = Fixtures.license(SeatPoolType.JRebel, 5, null);
+    assertEquals(303, status(post("/license/" + perpetual.getId() + "/delete", form())));
+    assertNull(License.find.byId(perpetual.getId()));
+    Event removal = Ebean.find(Event.class).where().eq("type", EventType.LICENSE_PERPETUAL_REMOVAL).findUnique();
+    assertEquals(perpetual.getId(), removal.getReferenceId());
+    assertEquals(perpetual.getUid(), removal.getDescription().path("uid").asText());
   }
 }

@@ -1,9 +1,11 @@
 package controllers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static play.test.Helpers.contentAsString;
+import static play.test.Helpers.header;
 import static play.test.Helpers.status;
 import static testsupport.LsApp.form;
 import static testsupport.LsApp.get;
@@ -16,6 +18,7 @@ import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 import java.net.InetAddress;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 
 import models.Event;
@@ -34,7 +37,10 @@ import org.junit.Test;
 import play.mvc.Result;
 import testsupport.LsApp;
 
-/** LDAP domains and group-role mappings (job 17, routes 13–21) against an in-memory directory. */
+/**
+ * LDAP domains and group-role mappings (job 17, routes 13–21), and the log-in of the directory's
+ * users (job 3), against an in-memory directory (src/test/resources/hosts/ldap.ldif).
+ */
 public class LdapControllerTest {
 
   private static InMemoryDirectoryServer ldap;
@@ -101,6 +107,9 @@ public class LdapControllerTest {
     assertEquals("admins", mapping.getGroupName());
     assertEquals(admin, mapping.getRole());
     assertTrue(contentAsString(r).contains("cn=admins,ou=Groups,dc=example,dc=com"));
+    // a mapped group is no longer offered
+    assertTrue(contentAsString(r).contains("<option value=\"cn=developers,ou=Groups,dc=example,dc=com\">developers</option>"));
+    assertFalse(contentAsString(r).contains("<option value=\"cn=admins,ou=Groups,dc=example,dc=com\">"));
 
     Role teamLead = Role.findByName(Role.TEAMLEAD_ROLE_NAME);
     assertEquals(200, status(post("/ldap/group/" + mapping.getId(), form("role", teamLead.getId().toString()))));
@@ -112,6 +121,50 @@ public class LdapControllerTest {
 
     assertEquals(303, status(post("/ldap/domain/" + domain.getId() + "/delete", form())));
     assertNull(LdapDomain.find.byId(domain.getId()));
+  }
+
+  private static int logIn(String name, String password, String domain) {
+    LsApp.session = new HashMap<>();
+    Result r = domain == null ? post("/login", form("email", name, "password", password))
+        : post("/login", form("email", name, "password", password, "domain.id", domain));
+    return status(r);
+  }
+
+  /** Job 3's domain log-in: a member of a mapped group gets its role, others the domain's default role. */
+  @Test
+  public void directoryUsersLogInWithTheRoleOfTheirGroup() {
+    Map<String, String> form = domainForm("admin-secret");
+    form.put("name", "Directory");
+    post("/ldap/domain", form);
+    LdapDomain domain = LdapDomain.find.where().eq("name", "Directory").findUnique();
+    String id = domain.getId().toString();
+    Role admin = Role.findByName(Role.ADMINISTRATOR_ROLE_NAME);
+    post("/ldap/group/add", form("domainId", id, "role", admin.getId().toString(), "group", "cn=admins,ou=Groups,dc=example,dc=com"));
+
+    LsApp.session = new HashMap<>();
+    Result r = post("/login", form("email", "bob", "password", "alice-secret", "domain.id", id));
+    assertEquals(400, status(r));
+    assertTrue(contentAsString(r).contains("Authentication failed."));
+    assertNull(LicenseServerUser.findByEmail("bob"));
+    assertEquals(400, logIn("nobody", "nobody-secret", id));
+
+    r = post("/login", form("email", "alice", "password", "alice-secret", "domain.id", id));
+    assertEquals("/", header("Location", r));
+    assertTrue(LsApp.session.get("email").startsWith("alice,"));
+    assertEquals(200, status(get("/")));
+    LicenseServerUser alice = LicenseServerUser.findByEmail("alice");
+    assertEquals(Role.ADMINISTRATOR_ROLE_NAME, alice.getRole().getName());
+    assertEquals(domain.getId(), alice.getDomain().getId());
+    // the directory keeps the password
+    assertNull(alice.getPassword());
+    assertFalse(alice.isValidPassword(""));
+    assertEquals(303, logIn("bob", "bob-secret", id));
+    assertEquals(Role.TEAMLEAD_ROLE_NAME, LicenseServerUser.findByEmail("bob").getRole().getName());
+    assertEquals(2, LicenseServerUser.countWithDomain(domain).intValue());
+
+    // once known, the user goes through the domain even when no domain is chosen on the form
+    assertEquals(400, logIn("alice", "wrong-secret", null));
+    assertEquals(303, logIn("alice", "alice-secret", null));
   }
 
   @Test

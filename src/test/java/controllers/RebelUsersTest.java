@@ -43,6 +43,7 @@ import org.junit.runners.MethodSorters;
 
 import play.libs.Json;
 import play.mvc.Result;
+import testsupport.Fixtures;
 import testsupport.LsApp;
 
 /** Jobs 7 and 8: the developer users views, blocking and unblocking, and client e-mail verification. */
@@ -60,11 +61,11 @@ public class RebelUsersTest {
     AccessGroup team = Fixtures.team("Devs", Product.JRebel);
     token = team.getToken(Product.JRebel);
     alice = Fixtures.client("alice@example.org", Product.JRebel, RebelClientState.CONFIRMED);
-    Fixtures.reservation(alice, token);
-    Fixtures.lease(alice, token, false);
+    Fixtures.seat(alice, token, new Date());
+    Fixtures.lease(alice, token, new Date(), false, null);
     bob = Fixtures.client("bob@example.org", Product.JRebel, RebelClientState.CONFIRMED);
-    Fixtures.reservation(bob, token);
-    Fixtures.lease(bob, token, true);
+    Fixtures.seat(bob, token, new Date());
+    Fixtures.lease(bob, token, new Date(), true, DateUtils.addDays(new Date(), 7));
     Fixtures.client("carol@example.org", Product.JRebel, RebelClientState.CONFIRMED);
     for (RebelClient client : new RebelClient[] {alice, bob}) {
       client.setLastTokenId(token.getId());
@@ -147,7 +148,7 @@ public class RebelUsersTest {
   @Test
   public void c_clientEmailVerification() {
     RebelClient dave = Fixtures.client("dave@example.org", Product.JRebel, RebelClientState.PENDING);
-    RebelClient newer = Fixtures.clientOf(dave.getRebelUser(), Product.JRebel, RebelClientState.PENDING);
+    RebelClient newer = Fixtures.client(dave.getRebelUser(), Product.JRebel, RebelClientState.PENDING, new Date());
     String pending = SimpleJsonResponse.getRebelClientPending().statusCode;
     String confirmed = SimpleJsonResponse.getRebelClientConfirmedResponse().statusCode;
     // with verification off every client reads as confirmed

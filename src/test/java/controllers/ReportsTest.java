@@ -14,6 +14,7 @@ import static testsupport.LsApp.post;
 
 import com.avaje.ebean.Ebean;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.talnolio.ls.commons.RebelClientState;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -28,6 +29,7 @@ import models.LicenseServerUser;
 import models.LmMigrationStatus;
 import models.Permission;
 import models.Product;
+import models.RebelClient;
 import models.RedeploysSample;
 import models.Role;
 import models.SeatPoolType;
@@ -43,9 +45,10 @@ import org.junit.Test;
 
 import play.libs.Json;
 import play.mvc.Result;
+import testsupport.Fixtures;
 import testsupport.LsApp;
 
-/** Events history, charts and their series, the ROI calculator and the LM migration (jobs 19–22). */
+/** Charts and their series, the ROI calculator and the LM migration (jobs 20–22). */
 public class ReportsTest {
 
   private static long total;
@@ -84,32 +87,6 @@ public class ReportsTest {
 
   private static String today() {
     return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-  }
-
-  @Test
-  public void eventsHistoryIsPagedSortedAndFilteredByPermission() {
-    LicenseServerUser admin = LicenseServerUser.findByEmail(LsApp.ADMIN);
-    new Event(EventType.ACCESS_TOKEN_CREATION, "{\"name\":\"Blue team\"}", admin, null).save();
-    new Event(EventType.LICENSE_EXPIRE, "{}", admin, null).save();
-    String page = contentAsString(get("/history?p=0&s=id&o=asc"));
-    assertTrue(page.indexOf("Team created") < page.indexOf("License expired"));
-    page = contentAsString(get("/history?s=id&o=desc"));
-    assertTrue(page.indexOf("License expired") < page.indexOf("Team created"));
-    assertTrue(contentAsString(get("/history")).contains("Team created"));
-    assertFalse(contentAsString(get("/history?p=1")).contains("Team created"));
-
-    Role role = new Role("History reader", Arrays.asList(Permission.VIEW_LICENSE_USERS));
-    role.save();
-    new LicenseServerUser("reader@example.com", "Reader-Pa55", role).save();
-    LsApp.login("reader@example.com", "Reader-Pa55");
-    page = contentAsString(get("/history"));
-    assertTrue(page.contains("License expired"));
-    assertFalse(page.contains("Team created"));
-  }
-
-  @Test(expected = IllegalArgumentException.class)
-  public void eventsHistoryRefusesAnUnknownSortOrder() {
-    get("/history?s=created_at&o=sideways");
   }
 
   @Test
@@ -167,7 +144,7 @@ public class ReportsTest {
 
   @Test
   public void roiCalculatorViewSaveResetAndPdf() throws Exception {
-    SeatData.license(SeatPoolType.JRebel, 12);
+    Fixtures.license(SeatPoolType.JRebel, 12, DateUtils.addYears(new Date(), 1));
     Result r = get("/reporting/roi");
     String page = contentAsString(r);
     assertTrue(page.contains("value=\"12\""));
@@ -216,8 +193,14 @@ public class ReportsTest {
     InternalStorage.updateLastDatabaseExportTimestamp();
     assertTrue(Json.parse(contentAsString(get("/migrate/check-status"))).get("canStart").asBoolean());
 
-    SeatData.seat("ann@example.com", Product.XRebel, true);
-    LmMigrationStatus.saveStatus(SeatData.seat("ben@example.com", Product.XRebel, false).getRebel(), false, "no route");
+    AccessToken xrebel = AccessToken.getTotalToken(Product.XRebel);
+    RebelClient ann = Fixtures.client("ann@example.com", Product.XRebel, RebelClientState.CONFIRMED);
+    Fixtures.seat(ann, xrebel, new Date());
+    Fixtures.lease(ann, xrebel, new Date(), false, null);
+    RebelClient ben = Fixtures.client("ben@example.com", Product.XRebel, RebelClientState.CONFIRMED);
+    Fixtures.seat(ben, xrebel, new Date());
+    Fixtures.lease(ben, xrebel, new Date(), true, DateUtils.addDays(new Date(), 1));
+    LmMigrationStatus.saveStatus(ben, false, "no route");
     JsonNode seats = Json.parse(contentAsString(get("/migrate/seats-count/XRebel/MIGRATE_ERROR")));
     assertEquals(1, seats.get("count").asInt());
     assertEquals("ben@example.com", seats.get("seats").get(0).get("email").asText());

@@ -33,6 +33,7 @@ import org.junit.Test;
 
 import play.libs.Json;
 import play.mvc.Result;
+import testsupport.Fixtures;
 import testsupport.LsApp;
 
 /** Jobs 11 and 12: roles and their permissions, and the signed-in user's profile and notifications. */

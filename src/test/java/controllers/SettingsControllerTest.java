@@ -105,6 +105,8 @@ public class SettingsControllerTest {
     MimeMessage[] received = smtp.getReceivedMessages();
     assertEquals(1, received.length);
     assertEquals("SMTP Settings test email", received[0].getSubject());
+    assertEquals("noreply@acme.example", received[0].getAllRecipients()[0].toString());
+    assertEquals("ls@example.com", received[0].getFrom()[0].toString());
 
     settings.put("password", "wrong");
     assertTrue(contentAsString(post("/settings/smtp/test", settings)).contains("Connection failed."));
@@ -194,9 +196,11 @@ public class SettingsControllerTest {
     r = LsApp.send(fakeRequestFrom("192.0.2.7", "/settings/ip-restrictions-update",
         form("subnetMask", "192.0.2.0/24", "oldSubnetMask", "")));
     assertEquals(Arrays.asList("192.0.2.0/24"), Setting.getIpRestrictionSubnets());
-    // and the restriction is in force: the same page from elsewhere is refused
+    // and the restriction is in force: the same page from elsewhere is refused, from within the range it works
     assertEquals(403, status(LsApp.send(fakeRequestFrom("198.51.100.1", "/settings/ip-restrictions-delete?subnet=192.0.2.0/24", form()))));
     assertEquals(Arrays.asList("192.0.2.0/24"), Setting.getIpRestrictionSubnets());
+    LsApp.send(fakeRequestFrom("192.0.2.7", "/settings/ip-restrictions-delete?subnet=192.0.2.0/24", form()));
+    assertTrue(Setting.getIpRestrictionSubnets().isEmpty());
   }
 
   /** A form post from another address (FakeRequest has no setter for it). */

@@ -20,6 +20,8 @@ import com.talnolio.ls.commons.RebelClientState;
 
 import controllers.forms.EmailSettingsForm;
 
+import java.util.Arrays;
+import java.util.Date;
 import java.util.Map;
 
 import javax.mail.internet.MimeMessage;
@@ -39,6 +41,7 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 import play.mvc.Result;
+import testsupport.Fixtures;
 import testsupport.LsApp;
 
 /** Job 6: teams, from creation to deletion, and the rules the team forms hold. */
@@ -99,7 +102,9 @@ public class TeamsTest {
     r = get("/rest/token/invite/" + id);
     assertTrue(contentAsString(r).contains(team.getAuthToken()));
     assertEquals("ok", contentAsString(post("/rest/token/email", form("email", "dev@example.org"))));
-    assertEquals(400, status(post("/rest/token/email", form("email", "dev@"))));
+    r = post("/rest/token/email", form("email", "dev@"));
+    assertEquals(400, status(r));
+    assertEquals("Email not valid.", contentAsString(r));
 
     // settings: the rename and the new lead are saved, the pending lead of no other team goes away
     r = post("/rest/token/settings/validate", teamForm("Backend 2", ADMIN, "id", id));
@@ -142,14 +147,19 @@ public class TeamsTest {
         contentAsString(post("/token/create/validate", teamForm(" mobile", ""))));
     Map<String, String> noProduct = form("name", "Other", "tokens[0].product", "JRebel");
     assertEquals("{\"tokens\":[\"Select at least one product.\"]}", contentAsString(post("/token/create", noProduct)));
+    // the team's IP range must be in CIDR form, its lead a valid address
+    Result r = post("/token/create/validate", form("name", "Net team", "tokens[0].product", "JRebel",
+        "teamLeadEmail", "lead@", "subnetMask", "192.168.1.0/40"));
+    assertEquals(400, status(r));
+    assertTrue(contentAsString(r), contentAsString(r).contains("\"subnetMask\"") && contentAsString(r).contains("\"teamLeadEmail\""));
 
     // a limit below the users that hold seats of the token is refused
     for (String email : new String[] {"a@example.org", "b@example.org"}) {
-      Fixtures.reservation(Fixtures.client(email, Product.JRebel, RebelClientState.CONFIRMED), token);
+      Fixtures.seat(Fixtures.client(email, Product.JRebel, RebelClientState.CONFIRMED), token, new Date());
     }
     Map<String, String> limit = form("id", team.getId().toString(), "name", "Mobile", "tokens[0].product", "JRebel",
         "tokens[0].active", "on", "tokens[0].maxUsers", "1");
-    Result r = post("/rest/token/settings", limit);
+    r = post("/rest/token/settings", limit);
     assertEquals("{\"tokens[0].maxUsers\":[\"Limit can't be less than currently active users.\"]}", contentAsString(r));
     limit.put("tokens[0].maxUsers", "2");
     assertEquals(200, status(post("/rest/token/settings", limit)));
@@ -157,10 +167,10 @@ public class TeamsTest {
     // with e-mail domain verification on, only the listed domains may be invited
     EmailSettingsForm domains = new EmailSettingsForm();
     domains.setEmailDomainVerification(true);
-    domains.setEmailDomains(Fixtures.list("example.org"));
+    domains.setEmailDomains(Arrays.asList("example.org"));
     Setting.saveEmailSettings(domains);
     assertEquals("Email addresses from this domain are not permitted.", contentAsString(post("/rest/token/email", form("email", "dev@other.com"))));
-    assertEquals("ok", contentAsString(post("/rest/token/email", form("email", "dev@example.org"))));
+    assertEquals("ok", contentAsString(post("/rest/token/email", form("email", "dev@EXAMPLE.org"))));
     assertEquals(400, status(post("/token/send", form("groupId", team.getId().toString(), "emails[0]", "dev@other.com"))));
     domains.setEmailDomainVerification(false);
     Setting.saveEmailSettings(domains);

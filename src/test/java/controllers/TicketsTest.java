@@ -83,17 +83,23 @@ public class TicketsTest {
     assertTrue(page.contains(LsApp.ADMIN));
 
     long sent = InternalStorage.getTotalSupportSendCount();
-    Result r = post("/support", form("email", "someone@example.com", "message", "It breaks", "files[0]", "server.log"));
+    Result r = post("/support", form("email", "someone@example.com", "message", "It breaks – twice", "files[0]", "server.log"));
     assertEquals(303, status(r));
     assertEquals("Ticket sent to Examplesoft.", flash(r).get("success"));
     assertEquals(sent + 1, InternalStorage.getTotalSupportSendCount());
     File[] zips = vendor.dataDir.toPath().resolve("support").toFile().listFiles((d, n) -> n.endsWith(".zip"));
     assertEquals(1, zips.length);
     Map<String, String> entries = zipEntries(new FileInputStream(zips[0]));
-    assertEquals("It breaks", entries.get("comment.txt"));
+    assertEquals(3, entries.size());
+    assertEquals("It breaks – twice", entries.get("comment.txt"));
     assertEquals("started\n", entries.get("server.log"));
-    assertTrue(entries.get("metadata.properties").contains("someone@example.com"));
-    assertEquals(1, vendor.dataDir.toPath().resolve("support").toFile().list((d, n) -> n.endsWith(".json")).length);
+    String metadata = entries.get("metadata.properties");
+    assertTrue(metadata, metadata.contains("email=someone@example.com") && metadata.contains("organization=Example Ltd")
+        && metadata.contains("guid=" + InternalStorage.getLsGuid()));
+    File[] filed = vendor.dataDir.toPath().resolve("support").toFile().listFiles((d, n) -> n.endsWith(".json"));
+    assertEquals(1, filed.length);
+    String json = new String(Files.readAllBytes(filed[0].toPath()), StandardCharsets.UTF_8);
+    assertTrue(json, json.startsWith("{\"key\":\"") && json.contains("\"email\":\"someone@example.com\""));
 
     vendor.stop();
     vendor.process.waitFor();

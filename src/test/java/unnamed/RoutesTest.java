@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static play.test.Helpers.contentAsString;
-import static play.test.Helpers.header;
 import static play.test.Helpers.status;
 import static testsupport.LsApp.get;
 
@@ -71,7 +70,7 @@ public class RoutesTest {
       Option<Handler> handler = Routes.handlerFor(new FakeRequest(route._1(), path).getWrappedRequest());
       assertTrue(route + " has no handler", handler.isDefined());
       if (!(handler.get() instanceof RequestTaggingHandler)) {
-        // Play's own Scala actions (the /groups redirect, /assets) carry no tags: see parametersReachTheController
+        // Play's own Scala actions carry no tags: the /groups redirect is tried in controllers.TeamsTest, /assets in parametersReachTheController
         assertTrue(route._3(), route._3().startsWith("controllers.Default.") || route._3().startsWith("controllers.Assets."));
         continue;
       }
@@ -100,10 +99,6 @@ public class RoutesTest {
     assertEquals(400, status(get("/history?p=x")));
     // a query parameter without default is required
     assertEquals(400, status(get("/settings/ip-restrictions-edit?newIpRange=10.0.0.0/8")));
-    // fixed value: /groups redirects to /teams
-    r = get("/groups");
-    assertEquals(303, status(r));
-    assertEquals("/teams", header("Location", r));
     // /assets serves the files under /public
     r = get("/assets/javascripts/main.js");
     assertEquals(200, status(r));

@@ -6,10 +6,10 @@ import static play.test.Helpers.contentAsString;
 import static play.test.Helpers.status;
 
 import com.fasterxml.jackson.databind.JsonNode;
-
-import controllers.SeatData;
+import com.talnolio.ls.commons.RebelClientState;
 
 import java.util.Arrays;
+import java.util.Date;
 
 import models.AccessToken;
 import models.InternalStorage;
@@ -17,9 +17,11 @@ import models.Lease;
 import models.LicenseServerUser;
 import models.Permission;
 import models.Product;
+import models.RebelClient;
 import models.Role;
 import models.SeatPoolType;
 
+import org.apache.commons.lang3.time.DateUtils;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,6 +29,7 @@ import org.junit.Test;
 
 import play.libs.Json;
 import play.mvc.Result;
+import testsupport.Fixtures;
 import testsupport.LsApp;
 
 /** The REST API with a user's API key (job 23, routes 128, 130–140). */
@@ -41,8 +44,11 @@ public class RestApiTest {
     LsApp.start();
     LsApp.activate();
     key = LicenseServerUser.findByEmail(LsApp.ADMIN).getToken();
-    SeatData.license(SeatPoolType.JRebel, 10);
-    lease = SeatData.seat("dev@example.com", Product.JRebel, true);
+    Fixtures.license(SeatPoolType.JRebel, 10, DateUtils.addYears(new Date(), 1));
+    RebelClient dev = Fixtures.client("dev@example.com", Product.JRebel, RebelClientState.CONFIRMED);
+    AccessToken total = AccessToken.getTotalToken(Product.JRebel);
+    Fixtures.seat(dev, total, new Date());
+    lease = Fixtures.lease(dev, total, new Date(), false, null);
     team = new AccessToken("Blue team", Product.JRebel);
     team.setMaxUsers(5);
     team.getGroup().save();

@@ -1,11 +1,11 @@
 package com.talnolio.ls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.when;
 import static play.test.Helpers.contentAsString;
+import static play.test.Helpers.cookie;
 import static play.test.Helpers.fakeRequest;
 import static play.test.Helpers.header;
 import static play.test.Helpers.status;
@@ -15,26 +15,20 @@ import static testsupport.LsApp.form;
 import static testsupport.LsApp.get;
 import static testsupport.LsApp.post;
 
-import controllers.Dashboard;
-
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
-
-import models.Setting;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
-import play.libs.F;
-import play.mvc.Action;
 import play.mvc.Http;
 import play.mvc.Result;
-import play.test.Helpers;
 import testsupport.LsApp;
 
-/** The start, the activation gate, IP restriction, CSRF and login/logout through the real router. */
+/** The start, the activation gate, CSRF, login/logout and the remember-me cookie through the real router. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartupTest {
 
   @BeforeClass
@@ -48,7 +42,7 @@ public class StartupTest {
   }
 
   @Test
-  public void startsWithGateThenServesLoginAfterActivation() throws Exception {
+  public void a_startsWithGateThenServesLoginAfterActivation() throws Exception {
     // a fresh server sends every page to the activation, which stays reachable
     Result r = get("/");
     assertEquals(303, status(r));
@@ -85,23 +79,28 @@ public class StartupTest {
   }
 
   @Test
-  public void addressOutsideTheSubnetsIsRefused() throws Throwable {
-    Setting.saveIpRestrictionSubnets(Arrays.asList("10.1.0.0/16"));
-    try {
-      Http.Request request = mock(Http.Request.class);
-      when(request.remoteAddress()).thenReturn("192.0.2.7");
-      when(request.uri()).thenReturn("/");
-      when(request.path()).thenReturn("/");
-      Action<?> action = new Global().onRequest(request, Dashboard.class.getMethod("index"));
-      Http.Context context = mock(Http.Context.class);
-      when(context.request()).thenReturn(request);
-      F.Promise<Result> result = action.call(context);
-      assertEquals(403, Helpers.status(result.get(1000)));
+  public void b_rememberMeCookieLogsInWithoutASession() {
+    LsApp.session = new HashMap<>();
+    Result r = post("/login", form("email", ADMIN, "password", PASSWORD, "remember", "true"));
+    Http.Cookie remember = cookie("remember", r);
+    assertTrue(remember.value().startsWith(ADMIN + ","));
+    assertTrue(remember.maxAge() > 0);
 
-      when(request.remoteAddress()).thenReturn("10.1.2.3");
-      assertTrue(!(new Global().onRequest(request, Dashboard.class.getMethod("index")) instanceof IpRestrictedAction));
-    } finally {
-      Setting.saveIpRestrictionSubnets(Collections.<String>emptyList());
-    }
+    // a browser that lost its session is let in by the cookie alone, and gets the session back
+    assertEquals(200, status(withCookie("/", remember)));
+    assertNotNull(LsApp.session.get("email"));
+    // a forged cookie is not
+    Http.Cookie forged = new Http.Cookie("remember", ADMIN + ",$2a$10$forgedforgedforgedforgeduhxQ6F1zcJ3p7BGpX4o5V7mDtlFxS6", 3600, "/", null, false, true);
+    assertEquals("/logout", header("Location", withCookie("/", forged)));
+
+    // logging in without "remember", and logging out, both discard the cookie
+    LsApp.session = new HashMap<>();
+    assertEquals("", cookie("remember", post("/login", form("email", ADMIN, "password", PASSWORD))).value());
+    assertEquals("", cookie("remember", get("/logout")).value());
+  }
+
+  private static Result withCookie(String uri, Http.Cookie remember) {
+    LsApp.session = new HashMap<>();
+    return LsApp.send(fakeRequest("GET", uri).withCookies(remember));
   }
 }

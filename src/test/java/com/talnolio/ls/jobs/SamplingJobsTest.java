@@ -1,27 +1,43 @@
 package com.talnolio.ls.jobs;
 
-import static com.talnolio.ls.jobs.Rows.bean;
-import static com.talnolio.ls.jobs.Rows.insert;
-import static com.talnolio.ls.jobs.Rows.number;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static play.test.Helpers.contentAsString;
-import static play.test.Helpers.status;
+import static testsupport.Fixtures.client;
+import static testsupport.Fixtures.hoursAgo;
+import static testsupport.Fixtures.number;
+import static testsupport.Fixtures.seat;
+import static testsupport.Fixtures.user;
 
 import com.avaje.ebean.Ebean;
+import com.talnolio.ls.commons.RebelClientState;
+import com.talnolio.ls.repositories.BulkStatisticsRepository;
+import com.talnolio.ls.repositories.BulkStatisticsRepository.DayStatistics;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 
+import models.AccessToken;
+import models.BulkStatistics;
+import models.Lease;
 import models.Product;
+import models.RebelClient;
+import models.RedeploysSample;
+import models.SeatPoolType;
+import models.SeatReservation;
+import models.SeatsSample;
+import models.Statistics;
 
 import org.apache.commons.lang3.time.DateUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import play.mvc.Result;
+import testsupport.Fixtures;
 import testsupport.LsApp;
 
 /**
@@ -30,6 +46,8 @@ import testsupport.LsApp;
  * bulk rows, redeploy samples and the developers' 30-day figures.
  */
 public class SamplingJobsTest {
+
+  private static final Integer CONFIRMED = RebelClientState.CONFIRMED;
 
   @BeforeClass
   public static void start() throws Exception {
@@ -43,30 +61,41 @@ public class SamplingJobsTest {
     LsApp.stop();
   }
 
-  private static long sample(long token, Date at, int interval) {
-    return number("SELECT value FROM seats_sample WHERE token_id = ? AND created_at = ? AND interval = ?", token, at, interval);
+  private static AccessToken token(String team, Product product) {
+    return Fixtures.team(team, product).getToken(product);
+  }
+
+  private static long sample(AccessToken token, Date at, int interval) {
+    return number("SELECT value FROM seats_sample WHERE token_id = ? AND created_at = ? AND interval = ?", token.getId(), at, interval);
   }
 
   private static Date at(String dateTime) throws Exception {
     return new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(dateTime);
   }
 
+  private static SeatReservation seatSince(String email, AccessToken token, Date at) {
+    return seat(client(user(email, hoursAgo(4)), Product.JRebel, CONFIRMED, hoursAgo(4)), token, at);
+  }
+
   @Test
   public void seatsAreSampledHourByHourWithTotalsAndAggregatedForTheCharts() throws Exception {
-    long dev = Rows.token("Seats team", Product.JRebel);
-    long total = Rows.totalToken(Product.JRebel);
-    Rows.license("seats-licence", "JRebel", 10, DateUtils.addDays(new Date(), 300));
+    AccessToken dev = token("Seats team", Product.JRebel);
+    AccessToken total = AccessToken.getTotalToken(Product.JRebel);
+    Fixtures.license(SeatPoolType.JRebel, 10, DateUtils.addDays(new Date(), 300));
     Date hour = DateUtils.truncate(new Date(), Calendar.HOUR_OF_DAY);
-    Rows.reservation(Rows.client("ann@example.com", Product.JRebel, Rows.hoursAgo(4)), dev, true, Rows.hoursAgo(3));
-    long bob = Rows.reservation(Rows.client("bob@example.com", Product.JRebel, Rows.hoursAgo(4)), dev, true, Rows.hoursAgo(3));
-    Rows.reservation(Rows.client("cid@example.com", Product.JRebel, Rows.hoursAgo(4)), dev, false, Rows.hoursAgo(3));
+    seatSince("ann@example.com", dev, hoursAgo(3));
+    SeatReservation bob = seatSince("bob@example.com", dev, hoursAgo(3));
+    SeatReservation cid = seatSince("cid@example.com", dev, hoursAgo(3));
+    cid.setActive(false);
+    cid.save();
     // a developer who came after the sampled hours is not counted in them
-    Rows.reservation(Rows.client("dan@example.com", Product.JRebel, new Date()), dev, true, new Date());
+    seat(client(user("dan@example.com", new Date()), Product.JRebel, CONFIRMED, new Date()), dev, new Date());
 
-    SeatsSamplerJob sampler = bean(SeatsSamplerJob.class);
+    SeatsSamplerJob sampler = LsApp.bean(SeatsSamplerJob.class);
     // the first window starts at the hour of the first reservation; each run samples one hour
     assertTrue(sampler.sampleInTransaction() > 0);
-    Ebean.createSqlUpdate("UPDATE seat_reservation SET is_active = false WHERE id = :id").setParameter("id", bob).execute();
+    bob.setActive(false);
+    bob.save();
     assertTrue(sampler.sampleInTransaction() > 0);
     assertTrue(sampler.sampleInTransaction() > 0);
     // the current hour is not over yet
@@ -77,101 +106,103 @@ public class SamplingJobsTest {
       assertEquals(expected, sample(dev, end, Calendar.HOUR_OF_DAY));
       // the product's total team holds the sum of its teams
       assertEquals(number("SELECT SUM(s.value) FROM seats_sample s JOIN access_token t ON t.id = s.token_id"
-          + " WHERE t.product = 'JRebel' AND t.id <> ? AND s.created_at = ? AND s.interval = 11", total, end),
+          + " WHERE t.product = 'JRebel' AND t.id <> ? AND s.created_at = ? AND s.interval = 11", total.getId(), end),
           sample(total, end, Calendar.HOUR_OF_DAY));
     }
+    assertEquals(hour, SeatsSample.findNewestSeatsSampleTime());
+    assertEquals(DateUtils.addHours(hour, -2), SeatsSample.findOldestSeatSample(Product.JRebel));
 
     // older hourly samples of another team: the largest value of a day, month, year is kept
-    long old = Rows.token("Old team", Product.JRebel);
+    AccessToken old = token("Old team", Product.JRebel);
     String[][] samples = {{"2023-03-14 10:00", "3"}, {"2023-03-14 11:00", "5"}, {"2023-03-15 09:00", "4"}, {"2023-04-02 08:00", "1"}};
     for (String[] s : samples) {
-      insert("seats_sample", "created_at", at(s[0]), "token_id", old, "value", Integer.valueOf(s[1]), "interval", Calendar.HOUR_OF_DAY);
+      SeatsSample sample = new SeatsSample();
+      sample.setToken(old);
+      sample.setInterval(Calendar.HOUR_OF_DAY);
+      sample.setCreatedAt(at(s[0]));
+      sample.setValue(Integer.valueOf(s[1]));
+      sample.save();
     }
-    bean(SampleAggregatorJob.class).aggregateSamples();
+    LsApp.bean(SampleAggregatorJob.class).aggregateSamples();
     assertEquals(5, sample(old, at("2023-03-14 00:00"), Calendar.DAY_OF_MONTH));
     assertEquals(4, sample(old, at("2023-03-15 00:00"), Calendar.DAY_OF_MONTH));
     assertEquals(5, sample(old, at("2023-03-01 00:00"), Calendar.MONTH));
     assertEquals(1, sample(old, at("2023-04-01 00:00"), Calendar.MONTH));
     assertEquals(5, sample(old, at("2023-01-01 00:00"), Calendar.YEAR));
+    // the newest day's seats of the products' total teams
+    assertEquals(sample(total, DateUtils.truncate(new Date(), Calendar.DATE), Calendar.DAY_OF_MONTH),
+        SeatsSample.getSumOfNewestHourSample().seatsSum);
 
-    // the charts: days without samples are zero, dates in ISO form; the CSV per month
-    Result json = LsApp.get("/reports/seats/?ids=" + old + "&interval=day&from=2023-03-13&to=2023-03-16");
-    assertEquals(200, status(json));
-    assertEquals("[{\"label\":" + old + ",\"color\":" + old + ",\"data\":[[\"2023-03-13\",0],[\"2023-03-14\",5],"
-        + "[\"2023-03-15\",4],[\"2023-03-16\",0]]}]", contentAsString(json));
-    Result csv = LsApp.get("/reports/seats-series.csv?ids=" + old + "&interval=month&from=2023-01-01&to=2023-12-31");
-    assertEquals("Month,Old team\n2023-03,5\n2023-04,1\n", contentAsString(csv));
-    assertEquals(400, status(LsApp.get("/reports/seats/?ids=" + old + "&interval=week")));
-    assertEquals(400, status(LsApp.get("/reports/seats-series.csv?ids=" + old + "&from=2023-05-01&to=2023-04-01")));
+    // the chart's CSV per month
+    String csv = contentAsString(LsApp.get("/reports/seats-series.csv?ids=" + old.getId() + "&interval=month&from=2023-01-01&to=2023-12-31"));
+    assertEquals("Month,Old team\n2023-03,5\n2023-04,1\n", csv);
+  }
+
+  private static long redeploys(AccessToken token, int interval) {
+    return number("SELECT SUM(value) FROM redeploys_sample WHERE token_id = ? AND interval = ?", token.getId(), interval);
+  }
+
+  private static long lastStats(RebelClient client) {
+    return number("SELECT last_stats FROM rebel_user WHERE id = ?", client.getRebelUser().getId());
   }
 
   @Test
-  public void statisticsBecomeBulkRowsRedeploySamplesAndDevelopersTotals() {
-    long teamA = Rows.token("Stats team A", Product.JRebel);
-    long teamB = Rows.token("Stats team B", Product.JRebel);
-    long total = Rows.totalToken(Product.JRebel);
-    long sam = Rows.client("sam@example.com", Product.JRebel, Rows.daysAgo(60));
-    long zed = Rows.client("zed@example.com", Product.JRebel, Rows.daysAgo(60));
-    Date yesterday = DateUtils.truncate(Rows.daysAgo(1), Calendar.DAY_OF_MONTH);
-    Date longAgo = DateUtils.truncate(Rows.daysAgo(40), Calendar.DAY_OF_MONTH);
-    Object[][] statistics = {{sam, teamA, 10, 3, 2}, {sam, teamA, 12, 2, 5}, {sam, teamB, 9, 1, 4}};
-    for (Object[] s : statistics) {
-      insert("statistics", "rebel_id", s[0], "token_id", s[1], "created_at", DateUtils.addHours(yesterday, (Integer) s[2]),
-          "redeploys", s[3], "duration", s[4]);
-    }
-    insert("statistics", "rebel_id", zed, "token_id", teamA, "created_at", DateUtils.addHours(longAgo, 10), "redeploys", 4, "duration", 10);
+  public void statisticsBecomeDailyRowsRedeploySamplesAndDevelopersFigures() {
+    AccessToken t = token("Stats", Product.JRebel);
+    AccessToken other = token("Stats 2", Product.JRebel);
+    AccessToken earlier = token("Stats 3", Product.JRebel);
+    RebelClient bulk = client(user("bulk@example.com", hoursAgo(72)), Product.JRebel, CONFIRMED, new Date());
+    seat(bulk, t, new Date());
+    RebelClient live = client(user("live@example.com", hoursAgo(72)), Product.JRebel, CONFIRMED, new Date());
+    Fixtures.lease(live, t, new Date(), false, null);
+    RebelClient zed = client(user("zed@example.com", Fixtures.daysAgo(60)), Product.JRebel, CONFIRMED, Fixtures.daysAgo(40));
+    Date yesterday = DateUtils.addDays(new Date(), -1);
 
-    // per developer, team and day: redeploys summed, the longest duration; on one day a developer's
-    // redeploys count once, under the team with the most
-    assertEquals(Integer.valueOf(3), bean(BulkStatisticsSamplerJob.class).sample());
-    String bulk = "SELECT redeploys * 100 + duration FROM bulk_statistics WHERE rebel_id = ? AND token_id = ? AND for_date = ?";
-    assertEquals(505, number(bulk, sam, teamA, yesterday));
-    assertEquals(4, number(bulk, sam, teamB, yesterday));
-    assertEquals(410, number(bulk, zed, teamA, longAgo));
+    // days as agents send them in bulk: a day sent again replaces it
+    BulkStatisticsRepository repository = LsApp.bean(BulkStatisticsRepository.class);
+    repository.saveStatistics(bulk, t, Collections.singletonList(new DayStatistics(yesterday, 5, 10)));
+    repository.saveStatistics(bulk, t, Collections.singletonList(new DayStatistics(yesterday, 6, 12)));
+    repository.saveStatistics(bulk, other, Collections.singletonList(new DayStatistics(yesterday, 5, 4)));
+    assertEquals(1, number("SELECT COUNT(*) FROM bulk_statistics WHERE rebel_id = ? AND token_id = ?", bulk.getId(), t.getId()));
+    // the trigger queued each changed token and day once
+    assertEquals(2, number("SELECT COUNT(*) FROM bulk_statistics_changes"));
+    assertEquals(1, BulkStatistics.getNumberOfBulkStatsUsers(Product.JRebel));
+
+    // single statistics: per developer, team and day redeploys summed, the longest duration
+    Object[][] statistics = {{live, t, 3, 2, new Date()}, {live, t, 2, 4, new Date()}, {zed, earlier, 4, 10, Fixtures.daysAgo(40)}};
+    for (Object[] s : statistics) {
+      Statistics row = new Statistics();
+      row.setRebel((RebelClient) s[0]);
+      row.setToken((AccessToken) s[1]);
+      row.setRedeploys((Integer) s[2]);
+      row.setDuration((Integer) s[3]);
+      row.setCreatedAt((Date) s[4]);
+      row.save();
+    }
+    assertEquals(2, LsApp.bean(BulkStatisticsSamplerJob.class).sample().intValue());
+    String daily = "SELECT redeploys * 100 + duration FROM bulk_statistics WHERE rebel_id = ? AND aggregated";
+    assertEquals(504, number(daily, live.getId()));
+    assertEquals(410, number(daily, zed.getId()));
+    // on one day a developer's redeploys count once, under the team with the most
+    assertEquals(0, number("SELECT redeploys FROM bulk_statistics WHERE token_id = ?", other.getId()));
 
     // the changed (team, day) pairs become daily samples of time spent redeploying (ms), rolled up
-    // into months and summed into the product's total team
-    assertEquals(Integer.valueOf(3), bean(RedeploysSamplerJob.class).sample());
-    String redeploys = "SELECT value FROM redeploys_sample WHERE token_id = ? AND created_at = ? AND interval = ?";
-    assertEquals(25000, number(redeploys, teamA, yesterday, Calendar.DAY_OF_MONTH));
-    assertEquals(0, number(redeploys, teamB, yesterday, Calendar.DAY_OF_MONTH));
-    assertEquals(40000, number(redeploys, teamA, longAgo, Calendar.DAY_OF_MONTH));
-    assertEquals(25000, number(redeploys, total, yesterday, Calendar.DAY_OF_MONTH));
-    assertEquals(25000, number(redeploys, teamA, DateUtils.truncate(yesterday, Calendar.MONTH), Calendar.MONTH));
+    // into months and years and summed into the product's total team
+    assertEquals(4, LsApp.bean(RedeploysSamplerJob.class).sample().intValue());
     assertEquals(0, number("SELECT COUNT(*) FROM bulk_statistics_changes"));
+    assertEquals(72000L + 20000L, redeploys(t, Calendar.DATE));
+    assertEquals(92000L, redeploys(t, Calendar.MONTH));
+    assertEquals(92000L, redeploys(t, Calendar.YEAR));
+    assertEquals(92000L + 40000L, redeploys(AccessToken.getTotalToken(Product.JRebel), Calendar.DATE));
+    assertEquals(17, RedeploysSample.getRedeploysLastWeek(Product.JRebel));
+    assertEquals(92000 / 3600000.0, RedeploysSample.getHoursSavedLastWeek(Product.JRebel), 1e-9);
+    assertNotNull(RedeploysSample.findNewestSampleTime());
 
     // each developer's figure covers the last 30 days only, and is recomputed from zero
     Ebean.createSqlUpdate("UPDATE rebel_user SET last_stats = 7").execute();
-    assertEquals(Integer.valueOf(1), bean(RebelUserStatisticsAggregatorJob.class).aggregateStatistics());
-    String lastStats = "SELECT u.last_stats FROM rebel_user u JOIN rebel_client c ON c.rebel_user_id = u.id WHERE c.id = ?";
-    assertEquals(25, number(lastStats, sam));
-    assertEquals(0, number(lastStats, zed));
-  }
-
-  @Test
-  public void suiteLicenceMovesDevelopersOfBothProductsToTheSuiteUpToItsSeats() throws Exception {
-    long jrebel = Rows.token("Suite J", Product.JRebel);
-    long xrebel = Rows.token("Suite X", Product.XRebel);
-    long[] both = new long[3];
-    for (int i = 0; i < both.length; i++) {
-      both[i] = Rows.client("both" + i + "@example.com", Product.JRebel, Rows.daysAgo(1));
-      Rows.reservation(both[i], jrebel, true, new Date());
-      Rows.reservation(both[i], xrebel, true, new Date());
-    }
-    long single = Rows.client("single@example.com", Product.JRebel, Rows.daysAgo(1));
-    Rows.reservation(single, jrebel, true, new Date());
-    long licence = Rows.license("suite-licence", "RebelSuite", 2, DateUtils.addDays(new Date(), 100));
-
-    // scheduled when the licence starts, here at once
-    bean(RebelSuiteSeatOptimizationForLicense.class).scheduleOptimization(models.License.find.byId(licence));
-    String optimized = "SELECT CASE WHEN rebel_suite_optimized THEN 1 ELSE 0 END FROM license WHERE id = ?";
-    for (int i = 0; i < 50 && number(optimized, licence) == 0; i++) {
-      Thread.sleep(100);
-    }
-    assertEquals(1, number(optimized, licence));
-    String suiteUsers = "SELECT COUNT(*) FROM rebel_user u JOIN rebel_client c ON c.rebel_user_id = u.id"
-        + " WHERE u.using_rebel_suite AND c.id IN (?, ?, ?, ?)";
-    assertEquals(2, number(suiteUsers, both[0], both[1], both[2], single));
-    assertEquals(0, number(suiteUsers, single, single, single, single));
+    assertEquals(Integer.valueOf(2), LsApp.bean(RebelUserStatisticsAggregatorJob.class).aggregateStatistics());
+    assertEquals(Arrays.asList(72L, 20L, 0L), Arrays.asList(lastStats(bulk), lastStats(live), lastStats(zed)));
+    assertEquals(2, BulkStatistics.getNumberOfRedeployersLastMonth(Product.JRebel));
+    assertEquals(1, Lease.getUniqueActiveUsersLastWeek(Product.JRebel));
   }
 }

@@ -1,41 +1,127 @@
-package views.html;
+package controllers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static play.test.Helpers.contentAsString;
+import static testsupport.LsApp.get;
 
 import com.avaje.ebean.Ebean;
+import com.talnolio.ls.repositories.EventRepository;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 
 import models.Event;
 import models.EventType;
 import models.LicenseServerUser;
+import models.Permission;
+import models.RebelUser;
+import models.Role;
 
+import org.apache.commons.lang3.time.DateUtils;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import testsupport.Fixtures;
 import testsupport.LsApp;
 import views.html.events.eventRow;
 import views.html.utils.dateInWords;
 
-/** Rules of the templates that no page test reaches: the events row per type, licence names, dates in words. */
-public class TemplatesTest {
+/**
+ * Job 19: the events history, paged, sorted and filtered by permission; the events as they are
+ * logged; the rules of the row templates (each type from its data, age headers, dates in words).
+ */
+public class EventsTest {
 
   private static final long DAY = 24 * 3600 * 1000L;
   private static LicenseServerUser admin;
+  private static EventRepository events;
 
   @BeforeClass
   public static void start() throws Exception {
     LsApp.start();
     LsApp.activate();
     admin = LicenseServerUser.findByEmail(LsApp.ADMIN);
+    events = LsApp.bean(EventRepository.class);
   }
 
   @AfterClass
   public static void stop() {
     LsApp.stop();
+  }
+
+  @Before
+  public void login() {
+    LsApp.login(LsApp.ADMIN, LsApp.PASSWORD);
+  }
+
+  private static String history(String uri) {
+    return contentAsString(get(uri)).replaceAll("\\s+", " ");
+  }
+
+  @Test
+  public void eventsHistoryIsPagedSortedAndFilteredByPermission() {
+    new Event(EventType.ACCESS_TOKEN_CREATION, "{\"name\":\"Blue team\"}", admin, null).save();
+    new Event(EventType.LICENSE_EXPIRE, "{\"seats\":7}", admin, null).save();
+    String team = "Team \"Blue team\" was created";
+    String expired = "7 seats has expired";
+    String page = history("/history?p=0&s=id&o=asc");
+    assertTrue(page, page.indexOf(team) >= 0 && page.indexOf(team) < page.indexOf(expired));
+    page = history("/history?s=id&o=desc");
+    assertTrue(page.indexOf(expired) >= 0 && page.indexOf(expired) < page.indexOf(team));
+    assertTrue(history("/history").contains(team));
+    assertFalse(history("/history?p=1").contains(team));
+
+    Role role = new Role("History reader", Arrays.asList(Permission.VIEW_LICENSE_USERS));
+    role.save();
+    new LicenseServerUser("reader@example.com", "Reader-Pa55", role).save();
+    LsApp.login("reader@example.com", "Reader-Pa55");
+    page = history("/history");
+    assertTrue(page.contains(expired));
+    assertFalse(page.contains(team));
+  }
+
+  @Test
+  public void eventsHistoryRefusesAnUnknownSortColumnOrOrder() {
+    for (String query : new String[] {"s=created_at%3B%20DROP%20TABLE%20event&o=asc", "s=created_at&o=sideways"}) {
+      try {
+        get("/history?" + query);
+        fail(query);
+      } catch (IllegalArgumentException expected) {
+        // refused
+      }
+    }
+  }
+
+  private static Event latest(EventType type) {
+    return Ebean.find(Event.class).where().eq("type", type).orderBy("id desc").setMaxRows(1).findUnique();
+  }
+
+  @Test
+  public void eventsKeepTheirDataAndAreLoggedOnlyAfterTheGivenTime() {
+    RebelUser developer = Fixtures.user("dev@example.com", new Date());
+    events.logEventWithData(EventType.USER_CREATION, admin, Collections.singletonMap("email", "new@example.com"));
+    events.logRebelUserEvent(EventType.REBEL_USER_REMOVAL, admin, developer);
+
+    Event created = latest(EventType.USER_CREATION);
+    assertEquals("new@example.com", created.getDescription().path("email").asText());
+    assertEquals(admin, created.getUser());
+    assertTrue(new Date().getTime() - created.getCreatedAt().getTime() < 60000);
+    Event removal = latest(EventType.REBEL_USER_REMOVAL);
+    assertEquals(developer.getId(), removal.getReferenceId());
+    assertEquals("dev@example.com", removal.getDescription().path("email").asText());
+
+    // logged only when the last event of the type is older than the given time
+    int before = Fixtures.events(EventType.USER_CREATION);
+    events.logEventAfter(EventType.USER_CREATION, admin, null, DateUtils.addHours(new Date(), -1));
+    assertEquals(before, Fixtures.events(EventType.USER_CREATION));
+    events.logEventAfter(EventType.USER_CREATION, admin, null, DateUtils.addMinutes(new Date(), 1));
+    assertEquals(before + 1, Fixtures.events(EventType.USER_CREATION));
   }
 
   @Test
