@@ -98,6 +98,12 @@ public class SettingsControllerTest {
     assertTrue(page.contains("value=\"127.0.0.1\""));
     assertFalse(page.contains("mail-secret"));
 
+    // saved again with "Edit password" unticked: the disabled field isn't sent, the password stays
+    Map<String, String> noPassword = new HashMap<>(settings);
+    noPassword.remove("password");
+    assertEquals(303, status(post("/settings/smtp", noPassword)));
+    assertEquals("mail-secret", Setting.getSmtpSettings().getPassword());
+
     // a test with the blank password field uses the stored one and sends a real mail
     settings.put("password", "");
     smtp.setUser("mailer", "mail-secret");
