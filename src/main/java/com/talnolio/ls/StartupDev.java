@@ -38,6 +38,10 @@ public class StartupDev {
     log = LoggerFactory.getLogger(StartupDev.class);
   }
 
+  public static void main(String[] args) {
+    runDev(args);
+  }
+
   public static void runDev(String... args) {
     try {
       new StartupDev().startApplication();

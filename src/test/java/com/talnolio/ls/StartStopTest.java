@@ -3,6 +3,7 @@ package com.talnolio.ls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -11,9 +12,13 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.io.FileUtils;
+import org.junit.After;
 import org.junit.Test;
 
 /**
@@ -22,45 +27,69 @@ import org.junit.Test;
  */
 public class StartStopTest {
 
-  @Test
-  public void serverStartsReportsAndStops() throws Exception {
+  private File workDir;
+  private Process server;
+
+  /** StartupWrapper in its own JVM on a free port, with a fresh data folder, once Status sees it. */
+  private int start(String... properties) throws Exception {
     int port;
     try (ServerSocket socket = new ServerSocket(0)) {
       port = socket.getLocalPort();
     }
-    File workDir = Files.createTempDirectory("ls-start").toFile();
+    workDir = Files.createTempDirectory("ls-start").toFile();
     File log = new File(workDir, "out.log");
     String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
-    Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+    List<String> command = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
         "--add-opens", "java.base/java.util.concurrent=ALL-UNNAMED",
         "--add-exports", "java.base/sun.net.www.protocol.file=ALL-UNNAMED",
         "-cp", classPath, "-Dhttp.address=127.0.0.1", "-Dhttp.port=" + port,
-        "-Drebel.ls.dataDir=" + new File(workDir, "data").getAbsolutePath(), "-Drebel.ls.ignoreDuplicate=true",
-        StartupWrapper.class.getName())
-        .directory(workDir).redirectErrorStream(true).redirectOutput(log).start();
+        "-Drebel.ls.dataDir=" + new File(workDir, "data").getAbsolutePath(), "-Drebel.ls.ignoreDuplicate=true"));
+    command.addAll(Arrays.asList(properties));
+    command.add(StartupWrapper.class.getName());
+    server = new ProcessBuilder(command).directory(workDir).redirectErrorStream(true).redirectOutput(log).start();
     System.setProperty("http.port", String.valueOf(port));
-    try {
-      long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(120);
-      while (!status().contains("is up and running")) {
-        assertTrue(FileUtils.readFileToString(log, "UTF-8"), System.currentTimeMillis() < deadline && server.isAlive());
-        Thread.sleep(500);
-      }
-      assertTrue(new File(workDir, "RUNNING_PID").exists());
-      assertTrue(new File(workDir, "data/db/ls-db.h2.db").exists());
-      // a fresh server sends its pages to the activation
-      HttpURLConnection page = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/").openConnection();
-      page.setInstanceFollowRedirects(false);
-      assertEquals(303, page.getResponseCode());
-      assertEquals("/activation", page.getHeaderField("Location"));
-
-      Shutdown.main(new String[0]);
-      assertTrue(server.waitFor(60, TimeUnit.SECONDS));
-      assertTrue(status().contains("is not running"));
-      assertFalse(new File(workDir, "RUNNING_PID").exists());
-    } finally {
-      server.destroyForcibly();
-      System.clearProperty("http.port");
+    long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(120);
+    while (!status().contains("is up and running")) {
+      assertTrue(FileUtils.readFileToString(log, "UTF-8"), System.currentTimeMillis() < deadline && server.isAlive());
+      Thread.sleep(500);
     }
+    return port;
+  }
+
+  @After
+  public void stop() {
+    server.destroyForcibly();
+    System.clearProperty("http.port");
+  }
+
+  @Test
+  public void serverStartsReportsAndStops() throws Exception {
+    int port = start();
+    assertTrue(new File(workDir, "RUNNING_PID").exists());
+    assertTrue(new File(workDir, "data/db/ls-db.h2.db").exists());
+    // a fresh server sends its pages to the activation
+    HttpURLConnection page = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/").openConnection();
+    page.setInstanceFollowRedirects(false);
+    assertEquals(303, page.getResponseCode());
+    assertEquals("/activation", page.getHeaderField("Location"));
+
+    Shutdown.main(new String[0]);
+    assertTrue(server.waitFor(60, TimeUnit.SECONDS));
+    assertTrue(status().contains("is not running"));
+    assertFalse(new File(workDir, "RUNNING_PID").exists());
+  }
+
+  /** With web shutdown forbidden the server answers a redirect: Shutdown fails and the server runs on. */
+  @Test
+  public void refusedShutdownFails() throws Exception {
+    start("-Drebel.ls.forbidWebShutdown=true");
+    try {
+      Shutdown.main(new String[0]);
+      fail();
+    } catch (IllegalStateException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("303"));
+    }
+    assertTrue(status().contains("is up and running"));
   }
 
   private static String status() {

@@ -71,11 +71,13 @@ public abstract class InternalHttpRequestUtil implements Constants{
 	}
 
 	/**
-	 * Each request gets a new client with a 5 second timeout.
+	 * Each request gets a new client with a 5 second timeout. Redirects are not followed, so a caller
+	 * sees a refusal's redirect as it is.
 	 */
 	private static CloseableHttpClient createClient() {
 		return HttpClientBuilder.create()
 				.setUserAgent("LicenseServer/Internal")
+				.disableRedirectHandling()
 				.setDefaultRequestConfig(HttpRequestUtils.timeoutConfig(5, TimeUnit.SECONDS))
 				.setSSLHostnameVerifier(NoopHostnameVerifier.INSTANCE)
 				.setSSLContext(createSslContext())
