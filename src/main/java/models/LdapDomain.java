@@ -3,8 +3,12 @@ package models;
 import com.avaje.ebean.Model;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
+import java.util.List;
+
+import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.ManyToOne;
+import javax.persistence.OneToMany;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
@@ -50,6 +54,16 @@ public class LdapDomain extends KeyedEntity {
   @Constraints.Required
   @ManyToOne
   private Role defaultRole;
+
+  /**
+   * Deleted with the domain, so that nothing is left pointing at it. Its users have no local
+   * password: LdapService.saveUser makes them again at their next log-in through another domain.
+   */
+  @OneToMany(mappedBy = "domain", cascade = CascadeType.REMOVE)
+  private List<LdapGroupRole> groupRoles;
+
+  @OneToMany(mappedBy = "domain", cascade = CascadeType.REMOVE)
+  private List<LicenseServerUser> users;
 
   public String getName() {
     return name;

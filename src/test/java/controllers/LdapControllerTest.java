@@ -165,6 +165,17 @@ public class LdapControllerTest {
     // once known, the user goes through the domain even when no domain is chosen on the form
     assertEquals(400, logIn("alice", "wrong-secret", null));
     assertEquals(303, logIn("alice", "alice-secret", null));
+
+    // the domain's mappings and users go with it; its users log in again through another domain
+    form.put("name", "Second directory");
+    post("/ldap/domain", form);
+    String second = LdapDomain.find.where().eq("name", "Second directory").findUnique().getId().toString();
+    post("/ldap/group/add", form("domainId", second, "role", admin.getId().toString(), "group", "cn=developers,ou=Groups,dc=example,dc=com"));
+    assertEquals(303, status(post("/ldap/domain/" + id + "/delete", form())));
+    assertTrue(LdapGroupRole.findRolesForDomain(domain.getId()).isEmpty());
+    assertEquals(0, LicenseServerUser.countWithDomain(domain).intValue());
+    assertEquals(303, logIn("bob", "bob-secret", second));
+    assertEquals(Role.ADMINISTRATOR_ROLE_NAME, LicenseServerUser.findByEmail("bob").getRole().getName());
   }
 
   @Test
