@@ -92,7 +92,7 @@ public class ChartsSeatsInUseDataService extends ChartsDataBaseExtractor {
    * Triggers CSV Download event if enough time has elapsed since last qualifying request.
    * @param event to record
    */
-  private void recordCsvDownload(SeatsUsedCsvDownloadedEvent event) {
+  private synchronized void recordCsvDownload(SeatsUsedCsvDownloadedEvent event) {
     // The counter goes up on every download. The event is sent at most once per minute.
     InternalStorage.increaseSeatsInUseCsvDownloadedCount();
     if ((System.currentTimeMillis() > lastEventMillis + ChartsDataBaseExtractor.oneMinuteMillis)) {

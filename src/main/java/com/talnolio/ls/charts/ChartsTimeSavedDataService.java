@@ -110,7 +110,7 @@ public class ChartsTimeSavedDataService extends ChartsDataBaseExtractor {
    * Triggers CSV Download event if enough time has elapsed since last qualifying request.
    * @param event to record
    */
-  private void recordCsvDownload(TimeSavedCsvDownloadedEvent event) {
+  private synchronized void recordCsvDownload(TimeSavedCsvDownloadedEvent event) {
     // The counter goes up on every download. The event is sent at most once per minute.
     models.InternalStorage.increaseTimeSavedCsvDownloadedCount();
     if ((System.currentTimeMillis() > lastEventMillis + ChartsDataBaseExtractor.oneMinuteMillis)) {
