@@ -110,6 +110,16 @@ public class UtilisationCircleData {
         double pt2x = centre + (radius * Math.cos(theta2));
         double pt2y = centre + (radius * Math.sin(theta2));
 
+        if (usedSeats > 0 && usedSeats >= totalSeats) {
+            // A full ring is drawn as two half arcs, as one arc cannot end where it starts.
+            return String.format(Locale.US, "M %f %f A %d %d 0 0 1 %f %f A %d %d 0 0 1 %f %f",
+                    pt1x, pt1y,
+                    radius, radius,
+                    (double) centre, (double) (centre + radius),
+                    radius, radius,
+                    pt1x, pt1y);
+        }
+
         // Locale.US keeps a dot decimal separator, which SVG path syntax needs.
         return String.format(Locale.US, "M %f %f A %d %d 0 %d 1 %f %f",
                 pt1x,
