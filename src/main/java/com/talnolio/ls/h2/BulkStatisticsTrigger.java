@@ -29,10 +29,14 @@ public class BulkStatisticsTrigger implements Trigger {
     // getColumns lists columns in ordinal order, so index 0 lines up with the first slot of the
     // row arrays passed to fire.
     ResultSet columns = conn.getMetaData().getColumns(null, schemaName, tableName, null);
-    int index = 0;
-    while (columns.next()) {
-      String name = columns.getString("COLUMN_NAME");
-      columnIndexes.put(name, index++);
+    try {
+      int index = 0;
+      while (columns.next()) {
+        String name = columns.getString("COLUMN_NAME");
+        columnIndexes.put(name, index++);
+      }
+    } finally {
+      columns.close();
     }
   }
 
