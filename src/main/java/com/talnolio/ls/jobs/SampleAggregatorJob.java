@@ -34,15 +34,17 @@ public class SampleAggregatorJob implements Runnable, Callable {
   }
 
   public Integer aggregateSamples() {
-    if (running) {
-      logger.info("Another instance of SampleAggregatorJob job already running! Skipping!");
-      return 0;
+    synchronized (this) {
+      if (running) {
+        logger.info("Another instance of SampleAggregatorJob job already running! Skipping!");
+        return 0;
+      }
+      running = true;
     }
     logger.info("Running SampleAggregatorJob");
     StopWatch watch = StopWatchUtil.startWatch();
     int count = 0;
     try {
-      running = true;
       // Each interval is built from the next smaller one, so the order runs from small to large.
       // This lets days see the hours just written, and so on.
       count += aggregateForInterval(Calendar.HOUR_OF_DAY);
