@@ -163,13 +163,13 @@ public class SeatsSamplerJob implements Runnable, Callable {
     private int insertSamples(Date start, Date end) {
         LOGGER.info("Running the SeatsSamplerJob sampler (start = {}, end = {})", start, end);
 
-        // The MERGE key is (created_at, token_id, value), so rerunning a window with unchanged
-        // counts adds no rows. A user counts if created before end and either not deleted, or
-        // deleted after start while inactive. Auto table-mod tracking is turned off for this
-        // statement.
+        // The MERGE key is (created_at, token_id, interval), so rerunning a window updates its
+        // existing rows instead of adding new ones. A user counts if created before end and either
+        // not deleted, or deleted after start while inactive. Auto table-mod tracking is turned off
+        // for this statement.
         int rowsUpdated = ebeanServer.createSqlUpdate(
                 "MERGE INTO seats_sample (created_at, token_id, value, interval) " +
-                        "KEY (created_at, token_id, value) " +
+                        "KEY (created_at, token_id, interval) " +
                         "SELECT :end as sample_record_time, sr.access_token_id as access_token_id, COUNT(DISTINCT rc.rebel_user_id), :interval " +
                         "  FROM seat_reservation sr " +
                         "  JOIN rebel_client rc ON rc.id = sr.rebel_client_id " +
