@@ -386,7 +386,7 @@ public class Authenticate extends Action.Simple {
       .where()
       .ne("installationGuid", requestForm.get("guid"))
       .eq("username", requestForm.get("username"))
-      .eq("ip", ctx.request().remoteAddress())
+      .eq("ip", IpUtil.firstAddress(ctx.request().remoteAddress()))
       .eq("product", product.name())
       .eq("version", requestForm.get("rebelVersion"))
       .gt("lastActiveAt", DateUtils.addSeconds(now, -10))
