@@ -27,17 +27,10 @@ public class ErrorWithRedirectFilter extends Action.Simple {
   @Override
   public F.Promise<Result> call(Http.Context ctx) throws Throwable {
     // Failures show up two ways: thrown synchronously from delegate.call, or as a failed promise.
-    // The catch handles only ErrorWithRedirect. recover turns any failure of the promise into a
-    // redirect.
+    // The catch handles only ErrorWithRedirect. recover turns an ErrorWithRedirect failure of the
+    // promise into a redirect and lets other failures propagate.
     try {
-      return delegate.call(ctx).recover(
-        new F.Function<Throwable, Result>() {
-          @Override
-          public Result apply(Throwable e) {
-            return renderRedirect(ctx, e);
-          }
-        }
-      );
+      return delegate.call(ctx).recover(new ErrorRedirectFunction(this, ctx));
     } catch (ErrorWithRedirect e) {
       return F.Promise.<Result>pure(renderRedirect(ctx, e));
     }
