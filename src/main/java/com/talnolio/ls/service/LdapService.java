@@ -9,7 +9,7 @@ import com.unboundid.ldap.sdk.SearchResult;
 import com.unboundid.ldap.sdk.SearchResultEntry;
 import com.unboundid.ldap.sdk.SearchScope;
 import com.unboundid.util.ssl.SSLUtil;
-import com.unboundid.util.ssl.TrustAllTrustManager;
+import com.unboundid.util.ssl.HostNameSSLSocketVerifier;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -232,8 +232,9 @@ public class LdapService {
     options.setResponseTimeoutMillis(TIMEOUT_MILLIS);
     int port = domain.getPort() != null ? domain.getPort() : (domain.isSecure() ? 636 : 389);
     if (domain.isSecure()) {
-      // Directories often use their own certificates, so any certificate is accepted.
-      return new LDAPConnection(new SSLUtil(new TrustAllTrustManager()).createSSLSocketFactory(), options,
+      // The certificate must be trusted by the JVM and match the domain's hostname.
+      options.setSSLSocketVerifier(new HostNameSSLSocketVerifier(true));
+      return new LDAPConnection(new SSLUtil().createSSLSocketFactory(), options,
           domain.getHostname(), port);
     }
     return new LDAPConnection(options, domain.getHostname(), port);
