@@ -45,8 +45,10 @@ class SupportDataZipper {
   @Nonnull
   File build() throws IOException {
     ZipOutputStream zos = null;
+    File createdZipFile = null;
+    boolean built = false;
     try {
-      File createdZipFile = File.createTempFile("support-data-zip", ".tmp");
+      createdZipFile = File.createTempFile("support-data-zip", ".tmp");
       logger.debug("Using {} as temp file", createdZipFile);
       zos = new ZipOutputStream(new FileOutputStream(createdZipFile));
 
@@ -57,9 +59,13 @@ class SupportDataZipper {
       addMetadata(zos);
       addAttachedFiles(zos);
 
+      built = true;
       return createdZipFile;
     } finally {
       IOUtils.closeQuietly(zos);
+      if (!built && createdZipFile != null && !createdZipFile.delete()) {
+        logger.debug("Could not delete temp file {}", createdZipFile);
+      }
     }
   }
 
@@ -100,8 +106,8 @@ class SupportDataZipper {
    */
   private void addEntry(@Nonnull String entryName, @Nonnull InputStream source,
                         ZipOutputStream zos) throws IOException {
-    zos.putNextEntry(new ZipEntry(entryName));
     try {
+      zos.putNextEntry(new ZipEntry(entryName));
       byte[] readBuf = new byte[BUFFER_SIZE];
       int bytesIn;
       // stops early if the current thread gets interrupted
