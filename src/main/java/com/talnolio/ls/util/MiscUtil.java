@@ -106,7 +106,7 @@ public class MiscUtil {
 		if (host.contains(":")) {
 			// Only the text after the first colon is checked against https.port.
 			String port = host.split(":")[1];
-			if (port != null && port.contains(httpsPort)) {
+			if (port != null && port.equals(httpsPort)) {
 				return true;
 			}
 			return false;
