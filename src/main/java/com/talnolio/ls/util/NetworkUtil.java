@@ -256,6 +256,9 @@ public class NetworkUtil {
 		List<String> result = new ArrayList<String>();
 		String[] parts = hosts.split("[,;\\s]+");
 		for (String part : parts) {
+			if (part.isEmpty()) {
+				continue;
+			}
 			String[] hostPort = part.split(":[1-9]\\d+$", 2);
 			result.add(hostPort[0]);
 		}
