@@ -54,7 +54,11 @@ public class RoiPDFGenerator {
 			throw new PdfGenerationException("Template pdf could not be found in expected path: " + templatePath);
 		}
 
-		document = PDDocument.load(pdfFile);
+		try {
+			document = PDDocument.load(pdfFile);
+		} finally {
+			pdfFile.close();
+		}
 
 		final PDDocumentCatalog catalog = document.getDocumentCatalog();
 		final PDAcroForm acroForm = catalog.getAcroForm();
