@@ -89,7 +89,7 @@ public class FixOldH2Database {
     final String sqlColumns = "SELECT table_name, column_name FROM information_schema.columns " +
         "WHERE table_schema  = 'PUBLIC' " +
         "AND type_name = 'TIMESTAMP' " +
-        "AND table_name NOT LIKE 'V_%'" +
+        "AND table_name NOT LIKE 'V\\_%' ESCAPE '\\' " +
         "ORDER BY table_name, column_name";
 
     List<DbColumn> list = new ArrayList<DbColumn>();
