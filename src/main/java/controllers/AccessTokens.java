@@ -374,9 +374,8 @@ public class AccessTokens extends BaseController {
         exitingToken.setProduct(token.getProduct());
         group.getTokens().add(exitingToken);
       }
-      // A posted token can turn a product on but never off. Once active, a product stays active
-      // through this form.
-      exitingToken.setActive(exitingToken.isActive() || token.isActive());
+      // The posted active flag is applied as is, so this form can turn a product on or off.
+      exitingToken.setActive(token.isActive());
       exitingToken.setMaxUsers(token.getMaxUsers());
       // For example, a limit of 5 with 6 active users is rejected. The check does not stop the
       // loop, so every token gets its own field error.

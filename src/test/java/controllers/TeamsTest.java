@@ -1,6 +1,7 @@
 package controllers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -116,6 +117,11 @@ public class TeamsTest {
     assertEquals("Backend 2", team.getName());
     assertTrue(team.getToken(Product.XRebel).isActive());
     assertNull(LicenseServerUser.findByEmail("lead@example.org"));
+    // an unticked product is turned off for the team
+    Map<String, String> jrebelOff = teamForm("Backend 2", ADMIN, "id", id, "tokens[1].active", "on");
+    jrebelOff.remove("tokens[0].active");
+    assertEquals(200, status(post("/rest/token/settings", jrebelOff)));
+    assertFalse(AccessGroup.findById(team.getId()).getToken(Product.JRebel).isActive());
 
     // the team URL sent to developers
     r = post("/token/send", form("groupId", id, "emails[0]", "dev1@example.org", "emails[1]", "dev2@example.org"));
