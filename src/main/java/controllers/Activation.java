@@ -136,7 +136,7 @@ public class Activation extends PrettyController {
 		catch (Exception ex) {
 			// Any exception, including a URI build error or a timeout, is shown to the user as the
 			// back end being unreachable.
-			LOG.error("Failed to connect to Acme backend at {} for activation", backendUri(), ex);
+			LOG.error("Failed to connect to Acme backend at {} for activation", environment.getProperty("update-site-host"), ex);
 			form.reject(CANNOT_REACH_MSG);
 			return badRequest(index.render(form));
 		}
