@@ -138,9 +138,8 @@ public class LdapController extends BaseController {
     LdapDomain domain = form.get();
     if (domain.getId() != null) {
       final LdapDomain existing = LdapDomain.find.byId(domain.getId());
-      // Only a null password keeps the stored one; any other value, including empty, is saved as
-      // given.
-      if (domain.getPassword() == null) {
+      // A null or empty password keeps the stored one; any other value is saved as given.
+      if (StringUtils.isEmpty(domain.getPassword())) {
         domain.setPassword(existing.getPassword());
       }
       domain.update();

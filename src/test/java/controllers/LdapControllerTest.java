@@ -191,6 +191,10 @@ public class LdapControllerTest {
     LdapDomain saved = LdapDomain.find.byId(domain.getId());
     assertEquals("Renamed", saved.getName());
     assertEquals("admin-secret", saved.getPassword());
+    // so does an empty one, as "Edit password" ticked and left blank sends
+    edit.put("password", "");
+    assertEquals(303, status(post("/ldap/domain", edit)));
+    assertEquals("admin-secret", LdapDomain.find.byId(domain.getId()).getPassword());
     saved.delete();
   }
 
