@@ -113,7 +113,7 @@ public class RebelUsers extends BaseController {
    * constant not listed here.
    */
   private List<RebelUserDto> getUsers(UserView view, SeatPoolType seatPool, Product product, Long group) {
-    logger.debug("getUsers view:{}, seatPool:{}, product:{}, type:{}, group:{}", view, seatPool, product, group);
+    logger.debug("getUsers view:{}, seatPool:{}, product:{}, group:{}", view, seatPool, product, group);
     switch (view) {
       case SEATS_ALL:
         return userRepository.findDtos(group, seatPool, product);
