@@ -58,8 +58,8 @@ final class ScheduledTaskDescriber {
   private String describeCallable(Callable<?> callable) throws IllegalAccessException {
     // A RunnableAdapter wraps a Runnable, so the wrapped task is read and described recursively,
     // which also unwraps nested scheduled futures.
-    if (!callable.getClass().getSimpleName().equals("RunnableAdapter")) {
-      return callable.toString();
+    if (callable == null || !callable.getClass().getSimpleName().equals("RunnableAdapter")) {
+      return String.valueOf(callable);
     }
     Runnable nested = (Runnable) FieldUtils.readField(callable, "task", true);
     return describeRunnable(nested);
