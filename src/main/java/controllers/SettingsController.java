@@ -201,7 +201,12 @@ public class SettingsController extends BaseController {
     } else {
       // Replaces in place, keeping the entry's position; oldSubnetMask must already be in the
       // stored list.
-      subnets.set(subnets.indexOf(oldSubnetMask), subnetMask);
+      int index = subnets.indexOf(oldSubnetMask);
+      if (index < 0) {
+        flash("error", "The IP range being edited no longer exists.");
+        return redirect(routes.SettingsController.ipRestrictionsIndex());
+      }
+      subnets.set(index, subnetMask);
     }
 
     return saveIpRestrictions(subnets);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static play.test.Helpers.contentAsBytes;
 import static play.test.Helpers.contentAsString;
 import static play.test.Helpers.fakeRequest;
+import static play.test.Helpers.flash;
 import static play.test.Helpers.header;
 import static play.test.Helpers.status;
 import static testsupport.LsApp.form;
@@ -185,6 +186,10 @@ public class SettingsControllerTest {
     r = post("/settings/ip-restrictions-update", form("subnetMask", "10.2.0.0/33", "oldSubnetMask", "10.2.0.0/16"));
     assertEquals(303, status(r));
     assertTrue(header("Location", r).startsWith("/settings/ip-restrictions-edit?"));
+    assertEquals(Arrays.asList("10.2.0.0/16", "127.0.0.0/8"), Setting.getIpRestrictionSubnets());
+    // neither does an edit of a range that another administrator has changed meanwhile
+    r = post("/settings/ip-restrictions-update", form("subnetMask", "10.3.0.0/16", "oldSubnetMask", "10.1.0.0/16"));
+    assertEquals("The IP range being edited no longer exists.", flash(r).get("error"));
     assertEquals(Arrays.asList("10.2.0.0/16", "127.0.0.0/8"), Setting.getIpRestrictionSubnets());
 
     post("/settings/ip-restrictions-delete?subnet=10.2.0.0/16", form());
