@@ -150,9 +150,9 @@ public class RebelClient extends KeyedEntity implements EntityBean {
 		setState(state);
 
 		// The `state <> :state` predicate skips the row write when the stored value already
-		// matches. A row whose state column is NULL is never updated, because NULL <> x is never
-		// true. Passing a null state updates no row at all, and neither does a bean with no id.
-		SqlUpdate updateQuery = Ebean.createSqlUpdate("UPDATE rebel_client SET state = :state WHERE id = :id AND state <> :state");
+		// matches. A row whose state column is NULL is matched explicitly, because NULL <> x is never
+		// true. Passing a null state changes no stored value, and a bean with no id updates no row.
+		SqlUpdate updateQuery = Ebean.createSqlUpdate("UPDATE rebel_client SET state = :state WHERE id = :id AND (state IS NULL OR state <> :state)");
 		updateQuery.setParameter("state", state);
 		updateQuery.setParameter("id", getId());
 		updateQuery.execute();
