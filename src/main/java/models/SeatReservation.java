@@ -210,13 +210,14 @@ public class SeatReservation extends KeyedEntity {
      */
     public static void deactivateActiveSeatsForUser(@Nonnull RebelUser rebelUser) {
         Product[] productValues = Product.values();
-        // findActive returns at most one reservation per product, so only one reservation per
-        // product is deactivated. When duplicates exist, any extra active reservations stay
-        // active.
+        // findActive returns at most one reservation per product, so it is queried again until no
+        // active reservation remains for that product. When duplicates exist, each one is
+        // deactivated in turn.
         for (Product product : productValues) {
             SeatReservation seatReservation = SeatReservation.findActive(rebelUser, product);
-            if (seatReservation != null) {
+            while (seatReservation != null) {
                 seatReservation.deactivate();
+                seatReservation = SeatReservation.findActive(rebelUser, product);
             }
         }
     }

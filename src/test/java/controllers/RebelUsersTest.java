@@ -115,7 +115,8 @@ public class RebelUsersTest {
 
     LsApp.login(ADMIN, PASSWORD);
     assertEquals("User not found.", flash(post("/users/block/9999", form())).get("error"));
-    // blocking frees the seat and the online lease
+    // blocking frees the seat, a duplicate one too, and the online lease
+    Fixtures.seat(alice, token, new Date());
     r = post("/users/block/" + alice.getRebelUser().getId(), form());
     assertEquals(200, status(r));
     assertFalse(RebelUser.get(alice.getRebelUser().getId()).isActive());
