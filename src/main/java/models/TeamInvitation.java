@@ -19,10 +19,10 @@ public class TeamInvitation extends KeyedEntity {
     private String inviter;
     private String invitee;
     /**
-     * Cascade ALL carries persist and remove through to the group, so deleting an invitation also
-     * removes its group.
+     * Cascade carries persist through to the group, but not remove, so deleting an invitation
+     * leaves its group in place.
      */
-    @ManyToOne(optional = false, cascade = CascadeType.ALL)
+    @ManyToOne(optional = false, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH})
     private AccessGroup group;
 
     /**
