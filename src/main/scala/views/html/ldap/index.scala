@@ -44,7 +44,7 @@ Seq[Any](format.raw/*1.28*/("""
               {_display_(Seq[Any](format.raw/*16.17*/("""Delete""")))})),format.raw/*18.14*/("""
             """),format.raw/*19.13*/("""<a href="#" class="domainUsers act act-primary" data-id=""""),_display_(domain.getId),format.raw/*19.70*/("""">"""),_display_(models.LicenseServerUser.countWithDomain(domain)),format.raw/*19.134*/(""" """),format.raw/*19.135*/("""user(s)</a>
           </div>
-          <a class="accordion-toggle collapsed" data-toggle="collapse" data-parent="#accordion"""),_display_(domain.getId),format.raw/*21.97*/("""" href="#collapse"""),_display_(domain.getId),format.raw/*21.115*/("""">
+          <a class="accordion-toggle collapsed" data-toggle="collapse" data-parent="#accordion2" href="#collapse"""),_display_(domain.getId),format.raw/*21.115*/("""">
             <i class="fa fa-caret-down x-big pull-left"></i>
             <i class="fa fa-caret-right x-big pull-left collapsed"></i>
             <h4>"""),_display_(domain.getName),format.raw/*24.17*/("""</h4>
