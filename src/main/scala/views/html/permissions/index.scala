@@ -53,7 +53,7 @@ object index extends play.twirl.api.BaseScalaTemplate[play.twirl.api.Html,play.t
                 """),format.raw/*23.17*/("""</div>
               """)))}),format.raw/*24.16*/("""
 
-              """),format.raw/*26.15*/("""<a class="accordion-toggle collapsed" data-toggle="collapse" data-parent="#accordion"""),_display_(/*26.100*/i),format.raw/*26.101*/("""" href="#collapse"""),_display_(/*26.119*/i),format.raw/*26.120*/("""">
+              """),format.raw/*26.15*/("""<a class="accordion-toggle collapsed" data-toggle="collapse" data-parent="#accordion2" href="#collapse"""),_display_(/*26.119*/i),format.raw/*26.120*/("""">
                 <i class="fa fa-caret-down x-big pull-left"></i>
                 <i class="fa fa-caret-right x-big pull-left collapsed"></i>
                 <h4 data-role="name">"""),_display_(/*29.39*/role/*29.43*/.getName),format.raw/*29.51*/("""</h4>
