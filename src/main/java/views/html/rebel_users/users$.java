@@ -82,8 +82,8 @@ public final class users$ extends BaseScalaTemplate<Html,Format<Html>> implement
         // conditional cols must match the cells emitted per row. In the product filter, products
         // use plain values and seat pools use the "seatPool:" prefix, so a single select named
         // "product" carries both kinds. With no users, the footer shows "No users found." when
-        // neither a group nor a seat pool is selected. Otherwise it says no users match the
-        // search; selectedProduct is not consulted for this choice.
+        // no group, product or seat pool is selected. Otherwise it says no users match the
+        // search.
         return (Html) _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{this.format().raw("\n\n"), this.format().raw("\n"), this.format().raw("\n"), this.format().raw("\n"), this.format().raw("\n"), _display_(main$.MODULE$.apply("Users", Predef$.MODULE$.wrapRefArray(new String[]{"rebel-users"}), (Html) _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{
             this.format().raw("\n  "),
             this.format().raw("<ul class=\"nav users-menu ui-helper-clearfix\">\n    <li "),
@@ -152,7 +152,7 @@ public final class users$ extends BaseScalaTemplate<Html,Format<Html>> implement
             this.format().raw("</tr>\n            </thead>\n            "),
             _display_(JavaConversions$.MODULE$.asScalaBuffer(users).nonEmpty() ?
                 _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{this.format().raw("\n              "), this.format().raw("<tbody>\n                "), _display_(((TraversableLike) JavaConverters$.MODULE$.asScalaBufferConverter(users).asScala()).map(new users$$anonfun$apply$3(view, user), Buffer$.MODULE$.canBuildFrom()), ManifestFactory$.MODULE$.classType(Html.class)), this.format().raw("\n              "), this.format().raw("</tbody>\n          ")})), ManifestFactory$.MODULE$.classType(Html.class)) :
-                _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{this.format().raw("\n            "), this.format().raw("<tfoot>\n              "), _display_(selectedGroupId == null && selectedSeatPool == null ?
+                _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{this.format().raw("\n            "), this.format().raw("<tfoot>\n              "), _display_(selectedGroupId == null && selectedProduct == null && selectedSeatPool == null ?
                     _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{this.format().raw("\n                "), this.format().raw("<tr><td colspan=\"4\">No users found.</td></tr>\n              ")})), ManifestFactory$.MODULE$.classType(Html.class)) :
                     _display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{this.format().raw("\n                "), this.format().raw("<tr><td colspan=\"4\">No users found matching your search.</td></tr>\n              ")})), ManifestFactory$.MODULE$.classType(Html.class))), this.format().raw("\n            "), this.format().raw("</tfoot>\n          ")})), ManifestFactory$.MODULE$.classType(Html.class))),
             this.format().raw("\n        "),
