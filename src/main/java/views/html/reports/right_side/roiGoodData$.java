@@ -37,7 +37,7 @@ public final class roiGoodData$ extends BaseScalaTemplate<Html,Format<Html>> imp
                 this._display_(views.html.reports.right_side.roiPositiveSharedData$.MODULE$.renderPositiveSharedData(days)), format().raw("\n    "),
                 format()
                 .raw("<div class=\"boxed-footer roi-footer-image-good-data\" id=\"paysForItselfBlock\">\n      <img style=\"margin-bottom:-8px\" width=\"56px\" src=\""),
-                this._display_(controllers.Assets.at(Assets.Asset$.MODULE$.string2Asset("images/zt_JRebel_Black.svg")),
+                this._display_(routes.Assets.versioned(Assets.Asset$.MODULE$.string2Asset("images/zt_JRebel_Black.svg")),
                 ManifestFactory$.MODULE$.classType(Html.class)),
                 format()
                 .raw("\" alt=\"JRebel\">\n      <div class=\"bold\">paid for itself in <span id=\"actualPaidItselfInDays\" class=\"big\">0</span> <span id=\"actualPaidItselfInDaysText\" class=\"big\">days</span></div>\n    </div>\n  </div>\n</div>")})),
