@@ -31,7 +31,8 @@ public final class miscSettingsIndex$$anonfun$apply$1$$anonfun$apply$6 extends A
   /**
    * min="1" limits only browser entry. The input gets "disabled" unless
    * isOverrideAverageRedeployTime is true, and a disabled input is not submitted with the form.
-   * The form must hold a bound value, since it is read through value().get().
+   * A form without errors must hold a bound value, since it is read through value().get(); a form
+   * with errors is read from its submitted data.
    */
   public final Html renderField(Form.Field field) {
     return (Html) miscSettingsIndex$.instance._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[] {
@@ -46,7 +47,9 @@ public final class miscSettingsIndex$$anonfun$apply$1$$anonfun$apply$6 extends A
       .raw("\" min=\"1\" class=\"span1\" title=\""),
     miscSettingsIndex$.instance._display_(miscSettingsIndex$.instance.averageRedeployTimeHelp()),
     miscSettingsIndex$.instance.format().raw("\"\n          "),
-    miscSettingsIndex$.instance._display_(((MiscSettingsForm)outer.form.value().get()).isOverrideAverageRedeployTime()
+    miscSettingsIndex$.instance._display_((outer.form.hasErrors()
+        ? "true".equals(outer.form.data().get("overrideAverageRedeployTime"))
+        : ((MiscSettingsForm)outer.form.value().get()).isOverrideAverageRedeployTime())
       ? BoxedUnit.UNIT
       : miscSettingsIndex$.instance._display_(Seq$.MODULE$.apply(
         Predef$.MODULE$.genericWrapArray(new Object[] {miscSettingsIndex$.instance.format().raw("disabled")}))
