@@ -34,7 +34,7 @@ public final class confirmLink$ extends BaseScalaTemplate<Html,Format<Html>> imp
 
   /** Renders a link that asks for confirmation before running the given action. */
   public Html renderLink(String url, String message, Symbol action, Html attributes, Html text) {
-    // The onclick returns false, so the "#" href is never followed by the click itself. $.proxy
+    // The onclick returns false, so the href is never followed by the click itself. $.proxy
     // binds the callback's this to the anchor, which the fallback branch reads as this.href.
     return 
       _display_(
@@ -43,8 +43,10 @@ public final class confirmLink$ extends BaseScalaTemplate<Html,Format<Html>> imp
                 format().raw("\n"),
                 format().raw("\n"),
                 format().raw("\n"),
-                format().raw("<a href=\"#\" onclick=\"LS.removeConfirm('"),
-                _display_(message),
+                format().raw("<a href=\""),
+                _display_(url),
+                format().raw("\" onclick=\"LS.removeConfirm('"),
+                _display_(StringEscapeUtils.escapeEcmaScript(message)),
                 format().raw("', $.proxy(function()"),
                 format().raw("{"),
                 _display_(renderAction(url, action)),

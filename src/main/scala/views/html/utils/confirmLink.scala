@@ -40,12 +40,12 @@ def renderAction = {{ _display_(Seq[Any](format.raw("""
       """)))}),format.raw("""
     """)))}),format.raw("""
 """)))}};
-// $.proxy binds this to the anchor inside the callback. return false stops the "#" href from being
+// $.proxy binds this to the anchor inside the callback. return false stops the href from being
 // followed on click. attributes are inserted directly into the opening tag.
 Seq[Any](format.raw("""
 """),format.raw("""
 """),format.raw("""
-"""),format.raw("""<a href="#" onclick="LS.removeConfirm('"""),_display_(message),format.raw("""', $.proxy(function()"""),format.raw("""{"""),_display_(renderAction),format.raw("""}"""),format.raw(""", this)); return false;" """),_display_(attributes),format.raw(""">"""),_display_(text),format.raw("""</a>"""))
+"""),format.raw("""<a href=""""),_display_(url),format.raw("""" onclick="LS.removeConfirm('"""),_display_(org.apache.commons.lang3.StringEscapeUtils.escapeEcmaScript(message)),format.raw("""', $.proxy(function()"""),format.raw("""{"""),_display_(renderAction),format.raw("""}"""),format.raw(""", this)); return false;" """),_display_(attributes),format.raw(""">"""),_display_(text),format.raw("""</a>"""))
       }
     }
   }
