@@ -17,8 +17,8 @@ object miscSettingsIndex extends BaseScalaTemplate[play.twirl.api.HtmlFormat.App
   /**
    * Each checkbox is checked only when its field value is exactly the string "true"; any other
    * value, including none, renders it unchecked. Browsers leave unchecked boxes out of the
-   * submission. The averageRedeployTime input is disabled unless form.value.get() reports
-   * isOverrideAverageRedeployTime, so the form must carry a bound value here. A disabled input is
+   * submission. The averageRedeployTime input is disabled unless the overrideAverageRedeployTime
+   * field value is exactly the string "true", as for its checkbox. A disabled input is
    * also left out of the submission. min="1" is enforced only by the browser.
    */
   def apply/*1.2*/(form: Form[MiscSettingsForm]):play.twirl.api.HtmlFormat.Appendable = {
@@ -78,7 +78,7 @@ Seq[Any](format.raw/*4.79*/("""
 
         """),_display_(/*47.10*/defining(form("averageRedeployTime")) { field =>_display_(Seq[Any](format.raw/*47.58*/("""
           """),format.raw/*48.11*/("""<input type="number" id=""""),_display_(/*48.37*/field/*48.42*/.id),format.raw/*48.45*/("""" name=""""),_display_(/*48.54*/field/*48.59*/.name),format.raw/*48.64*/("""" value=""""),_display_(/*48.74*/field/*48.79*/.value),format.raw/*48.85*/("""" min="1" class="span1" title=""""),_display_(/*48.117*/renderRedeployHelp),format.raw/*48.135*/(""""
-          """),_display_(/*49.12*/if(!form.value.get().isOverrideAverageRedeployTime())/*49.64*/ {_display_(Seq[Any](format.raw/*49.75*/("""disabled""")))}),format.raw/*49.83*/(""" """),format.raw/*49.84*/("""/>
+          """),_display_(/*49.12*/if(form("overrideAverageRedeployTime").value != "true")/*49.64*/ {_display_(Seq[Any](format.raw/*49.75*/("""disabled""")))}),format.raw/*49.83*/(""" """),format.raw/*49.84*/("""/>
         """)))}),format.raw/*50.10*/("""
         """),format.raw/*51.9*/("""<br />
 
