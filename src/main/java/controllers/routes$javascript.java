@@ -34,11 +34,7 @@ public class routes$javascript {
   public static final controllers.javascript.ReverseApplication javascriptApplication = new controllers.javascript.ReverseApplication();
   public static final controllers.javascript.ReverseActivation javascriptActivation = new controllers.javascript.ReverseActivation();
   public static final controllers.javascript.ReverseTickets javascriptTickets = new controllers.javascript.ReverseTickets();
-  /**
-   * Named javascriptDevelopment to match development in routes, while the type is
-   * ReverseD3v3l0pment.
-   */
-  public static final controllers.javascript.ReverseD3v3l0pment javascriptDevelopment = new controllers.javascript.ReverseD3v3l0pment();
+  public static final controllers.javascript.ReverseDevelopment javascriptDevelopment = new controllers.javascript.ReverseDevelopment();
   public static final controllers.javascript.ReverseRebelUsers javascriptRebelUsers = new controllers.javascript.ReverseRebelUsers();
   public static final controllers.javascript.ReverseDashboard javascriptDashboard = new controllers.javascript.ReverseDashboard();
   public static final controllers.javascript.ReverseLmMigrationController javascriptLmMigration = new controllers.javascript.ReverseLmMigrationController();

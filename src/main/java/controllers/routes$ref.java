@@ -30,7 +30,7 @@ public class routes$ref {
   public static final controllers.ref.ReverseApplication Application = new controllers.ref.ReverseApplication();
   public static final controllers.ref.ReverseActivation Activation = new controllers.ref.ReverseActivation();
   public static final controllers.ref.ReverseTickets Tickets = new controllers.ref.ReverseTickets();
-  public static final controllers.ref.ReverseD3v3l0pment D3v3l0pment = new controllers.ref.ReverseD3v3l0pment();
+  public static final controllers.ref.ReverseDevelopment Development = new controllers.ref.ReverseDevelopment();
   public static final controllers.ref.ReverseRebelUsers RebelUsers = new controllers.ref.ReverseRebelUsers();
   public static final controllers.ref.ReverseDashboard Dashboard = new controllers.ref.ReverseDashboard();
   public static final controllers.ref.ReverseLmMigrationController LmMigrationController = new controllers.ref.ReverseLmMigrationController();

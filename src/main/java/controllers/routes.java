@@ -31,7 +31,7 @@ public class routes {
   public static final controllers.ReverseApplication Application = new controllers.ReverseApplication();
   public static final controllers.ReverseActivation Activation = new controllers.ReverseActivation();
   public static final controllers.ReverseTickets Tickets = new controllers.ReverseTickets();
-  public static final controllers.ReverseD3v3l0pment D3v3l0pment = new controllers.ReverseD3v3l0pment();
+  public static final controllers.ReverseDevelopment Development = new controllers.ReverseDevelopment();
   public static final controllers.ReverseRebelUsers RebelUsers = new controllers.ReverseRebelUsers();
   public static final controllers.ReverseDashboard Dashboard = new controllers.ReverseDashboard();
   public static final controllers.ReverseLmMigrationController LmMigrationController = new controllers.ReverseLmMigrationController();

@@ -6,7 +6,7 @@ public final class GlobalTasksQueueRoute extends scala.runtime.AbstractFunction0
   @Override
   public final play.api.mvc.Handler apply() {
     // Passes the action to the globalTasksQueue invoker, which builds the handler for this route.
-    return Routes$.MODULE$.Routes$$controllers_D3v3l0pment_globalTasksQueue151_invoker().call(new GlobalTasksQueueAction(this));
+    return Routes$.MODULE$.Routes$$controllers_Development_globalTasksQueue151_invoker().call(new GlobalTasksQueueAction(this));
   }
 
   public GlobalTasksQueueRoute(RoutesPartialFunction outer) {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import controllers.D3v3l0pment;
+import controllers.Development;
 
 import play.api.GlobalSettings;
 import play.api.Play$;
@@ -22,7 +22,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$142$$anonfun$ap
    */
   @Override public final Result apply() {
     // Global settings of the running application, or the default ones, supply the controller
-    return ((GlobalSettings)Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$142$$anonfun$apply$722$$anonfun$apply$723(this)).getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$142$$anonfun$apply$722$$anonfun$apply$724(this))).getControllerInstance(D3v3l0pment.class).execRedeploysSampler
+    return ((GlobalSettings)Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$142$$anonfun$apply$722$$anonfun$apply$723(this)).getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$142$$anonfun$apply$722$$anonfun$apply$724(this))).getControllerInstance(Development.class).execRedeploysSampler
     ()
     ;
   }

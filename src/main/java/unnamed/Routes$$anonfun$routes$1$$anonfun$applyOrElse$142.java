@@ -15,7 +15,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$142
     public final Handler apply() {
         // Creates a new action on each call and passes it to the invoker, which returns the
         // handler.
-        return unnamed.Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execRedeploysSampler141_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$142$$anonfun$apply$722(this));
+        return unnamed.Routes$.MODULE$.Routes$$controllers_Development_execRedeploysSampler141_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$142$$anonfun$apply$722(this));
     }
 
     public Routes$$anonfun$routes$1$$anonfun$applyOrElse$142(Routes$$anonfun$routes$1 outer) {

@@ -16,7 +16,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$143
      */
     @Override
     public final Handler apply() {
-        return unnamed.Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execSeatsSampler142_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$143$$anonfun$apply$725(this));
+        return unnamed.Routes$.MODULE$.Routes$$controllers_Development_execSeatsSampler142_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$143$$anonfun$apply$725(this));
     }
 
     public Routes$$anonfun$routes$1$$anonfun$applyOrElse$143(Routes$$anonfun$routes$1 outer) {

@@ -16,7 +16,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$144
      */
     @Override
     public final Handler apply() {
-        return unnamed.Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execSampleAggregator143_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$144$$anonfun$apply$728(this));
+        return unnamed.Routes$.MODULE$.Routes$$controllers_Development_execSampleAggregator143_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$144$$anonfun$apply$728(this));
     }
 
     public Routes$$anonfun$routes$1$$anonfun$applyOrElse$144(Routes$$anonfun$routes$1 outer) {

@@ -16,7 +16,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$145
      */
     @Override
     public final Handler apply() {
-        return unnamed.Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$145$$anonfun$apply$731(this));
+        return unnamed.Routes$.MODULE$.Routes$$controllers_Development_execLicenseInvalidator144_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$145$$anonfun$apply$731(this));
     }
 
     public Routes$$anonfun$routes$1$$anonfun$applyOrElse$145(Routes$$anonfun$routes$1 outer) {

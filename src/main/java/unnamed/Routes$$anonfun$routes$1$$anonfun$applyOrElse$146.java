@@ -16,7 +16,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$146
      */
     @Override
     public final Handler apply() {
-        return unnamed.Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execDataPurger145_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$146$$anonfun$apply$734(this));
+        return unnamed.Routes$.MODULE$.Routes$$controllers_Development_execDataPurger145_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$146$$anonfun$apply$734(this));
     }
 
     public Routes$$anonfun$routes$1$$anonfun$applyOrElse$146(Routes$$anonfun$routes$1 outer) {

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$148$$anonfun$ap
     // Looks up global settings on every call: the running application's, or DefaultGlobal when
     // none is running.
     return ((play.api.GlobalSettings)play.api.Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$148$$anonfun$apply$740$$anonfun$apply$741(this))
-        .getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$148$$anonfun$apply$740$$anonfun$apply$742(this))).getControllerInstance(controllers.D3v3l0pment.class).identify();
+        .getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$148$$anonfun$apply$740$$anonfun$apply$742(this))).getControllerInstance(controllers.Development.class).identify();
   }
 
   public Routes$$anonfun$routes$1$$anonfun$applyOrElse$148$$anonfun$apply$740(Routes$$anonfun$routes$1$$anonfun$applyOrElse$148 outer) {}

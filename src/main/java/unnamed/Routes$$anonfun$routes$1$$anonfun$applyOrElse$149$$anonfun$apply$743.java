@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$149$$anonfun$ap
     // Looks up global settings on every call: the running application's, or DefaultGlobal when
     // none is running.
     return ((play.api.GlobalSettings)play.api.Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$149$$anonfun$apply$743$$anonfun$apply$744(this))
-        .getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$149$$anonfun$apply$743$$anonfun$apply$745(this))).getControllerInstance(controllers.D3v3l0pment.class).statistics();
+        .getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$149$$anonfun$apply$743$$anonfun$apply$745(this))).getControllerInstance(controllers.Development.class).statistics();
   }
 
   public Routes$$anonfun$routes$1$$anonfun$applyOrElse$149$$anonfun$apply$743(Routes$$anonfun$routes$1$$anonfun$applyOrElse$149 outer) {}

@@ -6,7 +6,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$149 extends sca
   @Override
   public final play.api.mvc.Handler apply() {
     // Passes the action to the statistics invoker, which builds the handler for this route.
-    return Routes$.MODULE$.Routes$$controllers_D3v3l0pment_statistics148_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$149$$anonfun$apply$743(this));
+    return Routes$.MODULE$.Routes$$controllers_Development_statistics148_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$149$$anonfun$apply$743(this));
   }
 
   public Routes$$anonfun$routes$1$$anonfun$applyOrElse$149(Routes$$anonfun$routes$1 outer) {}

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$150$$anonfun$ap
     // Looks up global settings on every call: the running application's, or DefaultGlobal when
     // none is running.
     return ((play.api.GlobalSettings)play.api.Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$150$$anonfun$apply$746$$anonfun$apply$747(this))
-        .getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$150$$anonfun$apply$746$$anonfun$apply$748(this))).getControllerInstance(controllers.D3v3l0pment.class).location();
+        .getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$150$$anonfun$apply$746$$anonfun$apply$748(this))).getControllerInstance(controllers.Development.class).location();
   }
 
   public Routes$$anonfun$routes$1$$anonfun$applyOrElse$150$$anonfun$apply$746(Routes$$anonfun$routes$1$$anonfun$applyOrElse$150 outer) {}

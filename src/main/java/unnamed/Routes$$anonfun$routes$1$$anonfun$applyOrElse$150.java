@@ -6,7 +6,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$150 extends sca
   @Override
   public final play.api.mvc.Handler apply() {
     // Passes the action to the location invoker, which builds the handler for this route.
-    return Routes$.MODULE$.Routes$$controllers_D3v3l0pment_location149_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$150$$anonfun$apply$746(this));
+    return Routes$.MODULE$.Routes$$controllers_Development_location149_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$150$$anonfun$apply$746(this));
   }
 
   public Routes$$anonfun$routes$1$$anonfun$applyOrElse$150(Routes$$anonfun$routes$1 outer) {}

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$151$$anonfun$ap
     // Looks up global settings on every call: the running application's, or DefaultGlobal when
     // none is running.
     return ((play.api.GlobalSettings)play.api.Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$151$$anonfun$apply$749$$anonfun$apply$750(this))
-        .getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$151$$anonfun$apply$749$$anonfun$apply$751(this))).getControllerInstance(controllers.D3v3l0pment.class).clearCache();
+        .getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$151$$anonfun$apply$749$$anonfun$apply$751(this))).getControllerInstance(controllers.Development.class).clearCache();
   }
 
   public Routes$$anonfun$routes$1$$anonfun$applyOrElse$151$$anonfun$apply$749(Routes$$anonfun$routes$1$$anonfun$applyOrElse$151 outer) {}

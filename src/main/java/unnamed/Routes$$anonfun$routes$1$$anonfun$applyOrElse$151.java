@@ -6,7 +6,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$151 extends sca
   @Override
   public final play.api.mvc.Handler apply() {
     // Passes the action to the clearCache invoker, which builds the handler for this route.
-    return Routes$.MODULE$.Routes$$controllers_D3v3l0pment_clearCache150_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$151$$anonfun$apply$749(this));
+    return Routes$.MODULE$.Routes$$controllers_Development_clearCache150_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$151$$anonfun$apply$749(this));
   }
 
   public Routes$$anonfun$routes$1$$anonfun$applyOrElse$151(Routes$$anonfun$routes$1 outer) {}

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$152$$anonfun$ap
     // The cast holds because both branches yield GlobalSettings: the application's global, or
     // DefaultGlobal when none runs.
     return ((play.api.GlobalSettings)play.api.Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$152$$anonfun$apply$752$$anonfun$apply$753(this))
-        .getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$152$$anonfun$apply$752$$anonfun$apply$754(this))).getControllerInstance(controllers.D3v3l0pment.class).globalTasksQueue();
+        .getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$152$$anonfun$apply$752$$anonfun$apply$754(this))).getControllerInstance(controllers.Development.class).globalTasksQueue();
   }
 
   public Routes$$anonfun$routes$1$$anonfun$applyOrElse$152$$anonfun$apply$752(Routes$$anonfun$routes$1$$anonfun$applyOrElse$152 outer) {}

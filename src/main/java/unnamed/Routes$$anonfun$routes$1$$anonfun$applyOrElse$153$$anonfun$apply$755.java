@@ -15,7 +15,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$153$$anonfun$ap
         // GlobalSettings is resolved again on every apply, running application first,
         // DefaultGlobal otherwise; the cast is needed because getOrElse returns an untyped value.
         return ((GlobalSettings) Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$153$$anonfun$apply$755$$anonfun$apply$756(this))
-                .getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$153$$anonfun$apply$755$$anonfun$apply$757(this))).getControllerInstance(controllers.D3v3l0pment.class)
+                .getOrElse(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$153$$anonfun$apply$755$$anonfun$apply$757(this))).getControllerInstance(controllers.Development.class)
                 .sentTestMetricsEventAndWait();
     }
 

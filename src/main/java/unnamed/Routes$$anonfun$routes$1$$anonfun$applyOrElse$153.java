@@ -12,7 +12,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$153 extends Abs
     public final Handler apply() {
         // Creating the call does not touch the controller; sentTestMetricsEventAndWait runs only
         // when that call is applied.
-        return Routes$.MODULE$.Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$153$$anonfun$apply$755(this));
+        return Routes$.MODULE$.Routes$$controllers_Development_sentTestMetricsEventAndWait152_invoker().call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$153$$anonfun$apply$755(this));
     }
 
     public Routes$$anonfun$routes$1$$anonfun$applyOrElse$153(final Routes$$anonfun$routes$1 $outer) {

@@ -794,62 +794,62 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction<Requ
             return (B1) Routes$.MODULE$.call(params.fromPath("id", (Option) None$.MODULE$, (PathBindable) PathBindable.bindableLong$.MODULE$), new Routes$$anonfun$routes$1$$anonfun$applyOrElse$141(this));
         }
         // GET /d3v3l0pment/redeploys-sampler
-        Option<Router.RouteParams> o141 = Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execRedeploysSampler141_route().unapply(x1);
+        Option<Router.RouteParams> o141 = Routes$.MODULE$.Routes$$controllers_Development_execRedeploysSampler141_route().unapply(x1);
         if (!o141.isEmpty()) {
             return (B1) Routes$.MODULE$.call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$142(this));
         }
         // GET /d3v3l0pment/seats-sampler
-        Option<Router.RouteParams> o142 = Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execSeatsSampler142_route().unapply(x1);
+        Option<Router.RouteParams> o142 = Routes$.MODULE$.Routes$$controllers_Development_execSeatsSampler142_route().unapply(x1);
         if (!o142.isEmpty()) {
             return (B1) Routes$.MODULE$.call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$143(this));
         }
         // GET /d3v3l0pment/sample-aggregator
-        Option<Router.RouteParams> o143 = Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execSampleAggregator143_route().unapply(x1);
+        Option<Router.RouteParams> o143 = Routes$.MODULE$.Routes$$controllers_Development_execSampleAggregator143_route().unapply(x1);
         if (!o143.isEmpty()) {
             return (B1) Routes$.MODULE$.call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$144(this));
         }
         // GET /d3v3l0pment/license-invalidator
-        Option<Router.RouteParams> o144 = Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_route().unapply(x1);
+        Option<Router.RouteParams> o144 = Routes$.MODULE$.Routes$$controllers_Development_execLicenseInvalidator144_route().unapply(x1);
         if (!o144.isEmpty()) {
             return (B1) Routes$.MODULE$.call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$145(this));
         }
         // GET /d3v3l0pment/data-purger
-        Option<Router.RouteParams> o145 = Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execDataPurger145_route().unapply(x1);
+        Option<Router.RouteParams> o145 = Routes$.MODULE$.Routes$$controllers_Development_execDataPurger145_route().unapply(x1);
         if (!o145.isEmpty()) {
             return (B1) Routes$.MODULE$.call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$146(this));
         }
         // GET /d3v3l0pment/server-status
-        Option<Router.RouteParams> o146 = Routes$.MODULE$.Routes$$controllers_D3v3l0pment_serverStatus146_route().unapply(x1);
+        Option<Router.RouteParams> o146 = Routes$.MODULE$.Routes$$controllers_Development_serverStatus146_route().unapply(x1);
         if (!o146.isEmpty()) {
             return (B1) Routes$.MODULE$.call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$147(this));
         }
         // GET /d3v3l0pment/mp-identify
-        Option<Router.RouteParams> o147 = Routes$.MODULE$.Routes$$controllers_D3v3l0pment_identify147_route().unapply(x1);
+        Option<Router.RouteParams> o147 = Routes$.MODULE$.Routes$$controllers_Development_identify147_route().unapply(x1);
         if (!o147.isEmpty()) {
             return (B1) Routes$.MODULE$.call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$148(this));
         }
         // GET /d3v3l0pment/mp-statistics
-        Option<Router.RouteParams> o148 = Routes$.MODULE$.Routes$$controllers_D3v3l0pment_statistics148_route().unapply(x1);
+        Option<Router.RouteParams> o148 = Routes$.MODULE$.Routes$$controllers_Development_statistics148_route().unapply(x1);
         if (!o148.isEmpty()) {
             return (B1) Routes$.MODULE$.call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$149(this));
         }
         // GET /d3v3l0pment/location
-        Option<Router.RouteParams> o149 = Routes$.MODULE$.Routes$$controllers_D3v3l0pment_location149_route().unapply(x1);
+        Option<Router.RouteParams> o149 = Routes$.MODULE$.Routes$$controllers_Development_location149_route().unapply(x1);
         if (!o149.isEmpty()) {
             return (B1) Routes$.MODULE$.call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$150(this));
         }
         // GET /d3v3l0pment/clear-cache
-        Option<Router.RouteParams> o150 = Routes$.MODULE$.Routes$$controllers_D3v3l0pment_clearCache150_route().unapply(x1);
+        Option<Router.RouteParams> o150 = Routes$.MODULE$.Routes$$controllers_Development_clearCache150_route().unapply(x1);
         if (!o150.isEmpty()) {
             return (B1) Routes$.MODULE$.call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$151(this));
         }
         // GET /d3v3l0pment/global-tasks
-        Option<Router.RouteParams> o151 = Routes$.MODULE$.Routes$$controllers_D3v3l0pment_globalTasksQueue151_route().unapply(x1);
+        Option<Router.RouteParams> o151 = Routes$.MODULE$.Routes$$controllers_Development_globalTasksQueue151_route().unapply(x1);
         if (!o151.isEmpty()) {
             return (B1) Routes$.MODULE$.call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$152(this));
         }
         // GET /d3v3l0pment/send-test-event
-        Option<Router.RouteParams> o152 = Routes$.MODULE$.Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_route().unapply(x1);
+        Option<Router.RouteParams> o152 = Routes$.MODULE$.Routes$$controllers_Development_sentTestMetricsEventAndWait152_route().unapply(x1);
         if (!o152.isEmpty()) {
             return (B1) Routes$.MODULE$.call(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$153(this));
         }
@@ -1281,40 +1281,40 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction<Requ
         if (!Routes$.MODULE$.Routes$$controllers_api_RestLeases_getById140_route().unapply(x1).isEmpty()) {
             return true;
         }
-        if (!Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execRedeploysSampler141_route().unapply(x1).isEmpty()) {
+        if (!Routes$.MODULE$.Routes$$controllers_Development_execRedeploysSampler141_route().unapply(x1).isEmpty()) {
             return true;
         }
-        if (!Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execSeatsSampler142_route().unapply(x1).isEmpty()) {
+        if (!Routes$.MODULE$.Routes$$controllers_Development_execSeatsSampler142_route().unapply(x1).isEmpty()) {
             return true;
         }
-        if (!Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execSampleAggregator143_route().unapply(x1).isEmpty()) {
+        if (!Routes$.MODULE$.Routes$$controllers_Development_execSampleAggregator143_route().unapply(x1).isEmpty()) {
             return true;
         }
-        if (!Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_route().unapply(x1).isEmpty()) {
+        if (!Routes$.MODULE$.Routes$$controllers_Development_execLicenseInvalidator144_route().unapply(x1).isEmpty()) {
             return true;
         }
-        if (!Routes$.MODULE$.Routes$$controllers_D3v3l0pment_execDataPurger145_route().unapply(x1).isEmpty()) {
+        if (!Routes$.MODULE$.Routes$$controllers_Development_execDataPurger145_route().unapply(x1).isEmpty()) {
             return true;
         }
-        if (!Routes$.MODULE$.Routes$$controllers_D3v3l0pment_serverStatus146_route().unapply(x1).isEmpty()) {
+        if (!Routes$.MODULE$.Routes$$controllers_Development_serverStatus146_route().unapply(x1).isEmpty()) {
             return true;
         }
-        if (!Routes$.MODULE$.Routes$$controllers_D3v3l0pment_identify147_route().unapply(x1).isEmpty()) {
+        if (!Routes$.MODULE$.Routes$$controllers_Development_identify147_route().unapply(x1).isEmpty()) {
             return true;
         }
-        if (!Routes$.MODULE$.Routes$$controllers_D3v3l0pment_statistics148_route().unapply(x1).isEmpty()) {
+        if (!Routes$.MODULE$.Routes$$controllers_Development_statistics148_route().unapply(x1).isEmpty()) {
             return true;
         }
-        if (!Routes$.MODULE$.Routes$$controllers_D3v3l0pment_location149_route().unapply(x1).isEmpty()) {
+        if (!Routes$.MODULE$.Routes$$controllers_Development_location149_route().unapply(x1).isEmpty()) {
             return true;
         }
-        if (!Routes$.MODULE$.Routes$$controllers_D3v3l0pment_clearCache150_route().unapply(x1).isEmpty()) {
+        if (!Routes$.MODULE$.Routes$$controllers_Development_clearCache150_route().unapply(x1).isEmpty()) {
             return true;
         }
-        if (!Routes$.MODULE$.Routes$$controllers_D3v3l0pment_globalTasksQueue151_route().unapply(x1).isEmpty()) {
+        if (!Routes$.MODULE$.Routes$$controllers_Development_globalTasksQueue151_route().unapply(x1).isEmpty()) {
             return true;
         }
-        if (!Routes$.MODULE$.Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_route().unapply(x1).isEmpty()) {
+        if (!Routes$.MODULE$.Routes$$controllers_Development_sentTestMetricsEventAndWait152_route().unapply(x1).isEmpty()) {
             return true;
         }
         return false;

@@ -2596,19 +2596,19 @@ public final class Routes$ implements Router.Routes {
   private Router.HandlerInvoker<Result> Routes$$controllers_api_RestLeases_status139_invoker;
   private Router$Route$ParamsExtractor Routes$$controllers_api_RestLeases_getById140_route;
   private Router.HandlerInvoker<Result> Routes$$controllers_api_RestLeases_getById140_invoker;
-  private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execRedeploysSampler141_route;
-  private Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_execRedeploysSampler141_invoker;
-  private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execSeatsSampler142_route;
-  private Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_execSeatsSampler142_invoker;
-  private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execSampleAggregator143_route;
-  private Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_execSampleAggregator143_invoker;
-  private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_route;
-  private Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_invoker;
-  private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execDataPurger145_route;
-  private Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_execDataPurger145_invoker;
-  private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_serverStatus146_route;
-  private Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_serverStatus146_invoker;
-  private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_identify147_route;
+  private Router$Route$ParamsExtractor Routes$$controllers_Development_execRedeploysSampler141_route;
+  private Router.HandlerInvoker<Result> Routes$$controllers_Development_execRedeploysSampler141_invoker;
+  private Router$Route$ParamsExtractor Routes$$controllers_Development_execSeatsSampler142_route;
+  private Router.HandlerInvoker<Result> Routes$$controllers_Development_execSeatsSampler142_invoker;
+  private Router$Route$ParamsExtractor Routes$$controllers_Development_execSampleAggregator143_route;
+  private Router.HandlerInvoker<Result> Routes$$controllers_Development_execSampleAggregator143_invoker;
+  private Router$Route$ParamsExtractor Routes$$controllers_Development_execLicenseInvalidator144_route;
+  private Router.HandlerInvoker<Result> Routes$$controllers_Development_execLicenseInvalidator144_invoker;
+  private Router$Route$ParamsExtractor Routes$$controllers_Development_execDataPurger145_route;
+  private Router.HandlerInvoker<Result> Routes$$controllers_Development_execDataPurger145_invoker;
+  private Router$Route$ParamsExtractor Routes$$controllers_Development_serverStatus146_route;
+  private Router.HandlerInvoker<Result> Routes$$controllers_Development_serverStatus146_invoker;
+  private Router$Route$ParamsExtractor Routes$$controllers_Development_identify147_route;
 
   /**
    * Builds the GET route for the full lease list on first use and returns the same instance on
@@ -2714,140 +2714,140 @@ public final class Routes$ implements Router.Routes {
     return Routes$$controllers_api_RestLeases_getById140_invoker;
   }
 
-  private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execRedeploysSampler141_route$lzycompute() {
+  private Router$Route$ParamsExtractor Routes$$controllers_Development_execRedeploysSampler141_route$lzycompute() {
     synchronized (this) {
       if (((bitmap$4 & 0x0000000008000000L) == 0)) {
-        Routes$$controllers_D3v3l0pment_execRedeploysSampler141_route = Router.Route$.MODULE$.apply("GET", new PathPattern((List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[] {new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/redeploys-sampler")})))));
+        Routes$$controllers_Development_execRedeploysSampler141_route = Router.Route$.MODULE$.apply("GET", new PathPattern((List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[] {new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/redeploys-sampler")})))));
         bitmap$4 = ((bitmap$4 | 0x0000000008000000L));
       }
     }
-    return Routes$$controllers_D3v3l0pment_execRedeploysSampler141_route;
+    return Routes$$controllers_Development_execRedeploysSampler141_route;
   }
 
-  private Router.HandlerInvoker Routes$$controllers_D3v3l0pment_execRedeploysSampler141_invoker$lzycompute() {
+  private Router.HandlerInvoker Routes$$controllers_Development_execRedeploysSampler141_invoker$lzycompute() {
     synchronized (this) {
       if (((bitmap$4 & 0x0000000010000000L) == 0)) {
         // The long text passed here is stored as the route's comment in the handler definition and
         // plays no part in matching.
-        Routes$$controllers_D3v3l0pment_execRedeploysSampler141_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_D3v3l0pment_execRedeploysSampler141_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.D3v3l0pment", "execRedeploysSampler", (Seq)(Nil$.MODULE$), "GET", "# Just for development. The @controllers.D3v3l0pmentl0pment.* requires authentication token, and can be ran called via curl", this.prefix() + "d3v3l0pment/redeploys-sampler"), play.core.Router.HandlerInvokerFactory$.MODULE$.wrapJava());
+        Routes$$controllers_Development_execRedeploysSampler141_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_Development_execRedeploysSampler141_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.Development", "execRedeploysSampler", (Seq)(Nil$.MODULE$), "GET", "# Just for development. The @controllers.Development.* requires authentication token, and can be ran called via curl", this.prefix() + "d3v3l0pment/redeploys-sampler"), play.core.Router.HandlerInvokerFactory$.MODULE$.wrapJava());
         bitmap$4 = ((bitmap$4 | 0x0000000010000000L));
       }
     }
-    return Routes$$controllers_D3v3l0pment_execRedeploysSampler141_invoker;
+    return Routes$$controllers_Development_execRedeploysSampler141_invoker;
   }
 
-  private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execSeatsSampler142_route$lzycompute() {
+  private Router$Route$ParamsExtractor Routes$$controllers_Development_execSeatsSampler142_route$lzycompute() {
     synchronized (this) {
       if (((bitmap$4 & 0x0000000020000000L) == 0)) {
-        Routes$$controllers_D3v3l0pment_execSeatsSampler142_route = Router.Route$.MODULE$.apply("GET", new PathPattern((List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[] {new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/seats-sampler")})))));
+        Routes$$controllers_Development_execSeatsSampler142_route = Router.Route$.MODULE$.apply("GET", new PathPattern((List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[] {new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/seats-sampler")})))));
         bitmap$4 = ((bitmap$4 | 0x0000000020000000L));
       }
     }
-    return Routes$$controllers_D3v3l0pment_execSeatsSampler142_route;
+    return Routes$$controllers_Development_execSeatsSampler142_route;
   }
 
-  private Router.HandlerInvoker Routes$$controllers_D3v3l0pment_execSeatsSampler142_invoker$lzycompute() {
+  private Router.HandlerInvoker Routes$$controllers_Development_execSeatsSampler142_invoker$lzycompute() {
     synchronized (this) {
       if (((bitmap$4 & 0x0000000040000000L) == 0)) {
-        Routes$$controllers_D3v3l0pment_execSeatsSampler142_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_D3v3l0pment_execSeatsSampler142_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.D3v3l0pment", "execSeatsSampler", (Seq)(Nil$.MODULE$), "GET", "", this.prefix() + "d3v3l0pment/seats-sampler"), play.core.Router.HandlerInvokerFactory$.MODULE$.wrapJava());
+        Routes$$controllers_Development_execSeatsSampler142_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_Development_execSeatsSampler142_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.Development", "execSeatsSampler", (Seq)(Nil$.MODULE$), "GET", "", this.prefix() + "d3v3l0pment/seats-sampler"), play.core.Router.HandlerInvokerFactory$.MODULE$.wrapJava());
         bitmap$4 = ((bitmap$4 | 0x0000000040000000L));
       }
     }
-    return Routes$$controllers_D3v3l0pment_execSeatsSampler142_invoker;
+    return Routes$$controllers_Development_execSeatsSampler142_invoker;
   }
 
-  private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execSampleAggregator143_route$lzycompute() {
+  private Router$Route$ParamsExtractor Routes$$controllers_Development_execSampleAggregator143_route$lzycompute() {
     synchronized (this) {
       if (((bitmap$4 & 0x0000000080000000L) == 0)) {
-        Routes$$controllers_D3v3l0pment_execSampleAggregator143_route = Router.Route$.MODULE$.apply("GET", new PathPattern((List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[] {new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/sample-aggregator")})))));
+        Routes$$controllers_Development_execSampleAggregator143_route = Router.Route$.MODULE$.apply("GET", new PathPattern((List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[] {new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/sample-aggregator")})))));
         bitmap$4 = ((bitmap$4 | 0x0000000080000000L));
       }
     }
-    return Routes$$controllers_D3v3l0pment_execSampleAggregator143_route;
+    return Routes$$controllers_Development_execSampleAggregator143_route;
   }
 
-  private Router.HandlerInvoker Routes$$controllers_D3v3l0pment_execSampleAggregator143_invoker$lzycompute() {
+  private Router.HandlerInvoker Routes$$controllers_Development_execSampleAggregator143_invoker$lzycompute() {
     synchronized (this) {
       if (((bitmap$4 & 0x0000000100000000L) == 0)) {
-        Routes$$controllers_D3v3l0pment_execSampleAggregator143_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_D3v3l0pment_execSampleAggregator143_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.D3v3l0pment", "execSampleAggregator", (Seq)(Nil$.MODULE$), "GET", "", this.prefix() + "d3v3l0pment/sample-aggregator"), play.core.Router.HandlerInvokerFactory$.MODULE$.wrapJava());
+        Routes$$controllers_Development_execSampleAggregator143_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_Development_execSampleAggregator143_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.Development", "execSampleAggregator", (Seq)(Nil$.MODULE$), "GET", "", this.prefix() + "d3v3l0pment/sample-aggregator"), play.core.Router.HandlerInvokerFactory$.MODULE$.wrapJava());
         bitmap$4 = ((bitmap$4 | 0x0000000100000000L));
       }
     }
-    return Routes$$controllers_D3v3l0pment_execSampleAggregator143_invoker;
+    return Routes$$controllers_Development_execSampleAggregator143_invoker;
   }
 
-  private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_route$lzycompute() {
+  private Router$Route$ParamsExtractor Routes$$controllers_Development_execLicenseInvalidator144_route$lzycompute() {
     synchronized (this) {
       if (((bitmap$4 & 0x0000000200000000L) == 0)) {
-        Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_route = Router.Route$.MODULE$.apply("GET", new PathPattern((List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[] {new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/license-invalidator")})))));
+        Routes$$controllers_Development_execLicenseInvalidator144_route = Router.Route$.MODULE$.apply("GET", new PathPattern((List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[] {new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/license-invalidator")})))));
         bitmap$4 = ((bitmap$4 | 0x0000000200000000L));
       }
     }
-    return Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_route;
+    return Routes$$controllers_Development_execLicenseInvalidator144_route;
   }
 
-  private Router.HandlerInvoker Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_invoker$lzycompute() {
+  private Router.HandlerInvoker Routes$$controllers_Development_execLicenseInvalidator144_invoker$lzycompute() {
     synchronized (this) {
       if (((bitmap$4 & 0x0000000400000000L) == 0)) {
-        Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.D3v3l0pment", "execLicenseInvalidator", (Seq)(Nil$.MODULE$), "GET", "", this.prefix() + "d3v3l0pment/license-invalidator"), play.core.Router.HandlerInvokerFactory$.MODULE$.wrapJava());
+        Routes$$controllers_Development_execLicenseInvalidator144_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_Development_execLicenseInvalidator144_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.Development", "execLicenseInvalidator", (Seq)(Nil$.MODULE$), "GET", "", this.prefix() + "d3v3l0pment/license-invalidator"), play.core.Router.HandlerInvokerFactory$.MODULE$.wrapJava());
         bitmap$4 = ((bitmap$4 | 0x0000000400000000L));
       }
     }
-    return Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_invoker;
+    return Routes$$controllers_Development_execLicenseInvalidator144_invoker;
   }
 
-  private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execDataPurger145_route$lzycompute() {
+  private Router$Route$ParamsExtractor Routes$$controllers_Development_execDataPurger145_route$lzycompute() {
     synchronized (this) {
       if (((bitmap$4 & 0x0000000800000000L) == 0)) {
-        Routes$$controllers_D3v3l0pment_execDataPurger145_route = Router.Route$.MODULE$.apply("GET", new PathPattern((List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[] {new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/data-purger")})))));
+        Routes$$controllers_Development_execDataPurger145_route = Router.Route$.MODULE$.apply("GET", new PathPattern((List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[] {new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/data-purger")})))));
         bitmap$4 = ((bitmap$4 | 0x0000000800000000L));
       }
     }
-    return Routes$$controllers_D3v3l0pment_execDataPurger145_route;
+    return Routes$$controllers_Development_execDataPurger145_route;
   }
 
-  private Router.HandlerInvoker Routes$$controllers_D3v3l0pment_execDataPurger145_invoker$lzycompute() {
+  private Router.HandlerInvoker Routes$$controllers_Development_execDataPurger145_invoker$lzycompute() {
     synchronized (this) {
       if (((bitmap$4 & 0x0000001000000000L) == 0)) {
-        Routes$$controllers_D3v3l0pment_execDataPurger145_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_D3v3l0pment_execDataPurger145_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.D3v3l0pment", "execDataPurger", (Seq)(Nil$.MODULE$), "GET", "", this.prefix() + "d3v3l0pment/data-purger"), play.core.Router.HandlerInvokerFactory$.MODULE$.wrapJava());
+        Routes$$controllers_Development_execDataPurger145_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_Development_execDataPurger145_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.Development", "execDataPurger", (Seq)(Nil$.MODULE$), "GET", "", this.prefix() + "d3v3l0pment/data-purger"), play.core.Router.HandlerInvokerFactory$.MODULE$.wrapJava());
         bitmap$4 = ((bitmap$4 | 0x0000001000000000L));
       }
     }
-    return Routes$$controllers_D3v3l0pment_execDataPurger145_invoker;
+    return Routes$$controllers_Development_execDataPurger145_invoker;
   }
 
-  private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_serverStatus146_route$lzycompute() {
+  private Router$Route$ParamsExtractor Routes$$controllers_Development_serverStatus146_route$lzycompute() {
     synchronized (this) {
       if (((bitmap$4 & 0x0000002000000000L) == 0)) {
-        Routes$$controllers_D3v3l0pment_serverStatus146_route = Router.Route$.MODULE$.apply("GET", new PathPattern((List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[] {new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/server-status")})))));
+        Routes$$controllers_Development_serverStatus146_route = Router.Route$.MODULE$.apply("GET", new PathPattern((List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[] {new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/server-status")})))));
         bitmap$4 = ((bitmap$4 | 0x0000002000000000L));
       }
     }
-    return Routes$$controllers_D3v3l0pment_serverStatus146_route;
+    return Routes$$controllers_Development_serverStatus146_route;
   }
 
-  private Router.HandlerInvoker Routes$$controllers_D3v3l0pment_serverStatus146_invoker$lzycompute() {
+  private Router.HandlerInvoker Routes$$controllers_Development_serverStatus146_invoker$lzycompute() {
     synchronized (this) {
       if (((bitmap$4 & 0x0000004000000000L) == 0)) {
-        Routes$$controllers_D3v3l0pment_serverStatus146_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_D3v3l0pment_serverStatus146_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.D3v3l0pment", "serverStatus", (Seq)(Nil$.MODULE$), "GET", "", this.prefix() + "d3v3l0pment/server-status"), play.core.Router.HandlerInvokerFactory$.MODULE$.wrapJava());
+        Routes$$controllers_Development_serverStatus146_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_Development_serverStatus146_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.Development", "serverStatus", (Seq)(Nil$.MODULE$), "GET", "", this.prefix() + "d3v3l0pment/server-status"), play.core.Router.HandlerInvokerFactory$.MODULE$.wrapJava());
         bitmap$4 = ((bitmap$4 | 0x0000004000000000L));
       }
     }
-    return Routes$$controllers_D3v3l0pment_serverStatus146_invoker;
+    return Routes$$controllers_Development_serverStatus146_invoker;
   }
 
   /**
    * This route uses the same lock and bit scheme as the others. Its bit, 0x8000000000, is the
    * highest one set in this class.
    */
-  private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_identify147_route$lzycompute() {
+  private Router$Route$ParamsExtractor Routes$$controllers_Development_identify147_route$lzycompute() {
     synchronized (this) {
       if (((bitmap$4 & 0x0000008000000000L) == 0)) {
-        Routes$$controllers_D3v3l0pment_identify147_route = Router.Route$.MODULE$.apply("GET", new PathPattern((List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[] {new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/mp-identify")})))));
+        Routes$$controllers_Development_identify147_route = Router.Route$.MODULE$.apply("GET", new PathPattern((List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[] {new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/mp-identify")})))));
         bitmap$4 = ((bitmap$4 | 0x0000008000000000L));
       }
     }
-    return Routes$$controllers_D3v3l0pment_identify147_route;
+    return Routes$$controllers_Development_identify147_route;
   }
 
   /**
@@ -3267,11 +3267,11 @@ public final class Routes$ implements Router.Routes {
         : this.Routes$$controllers_SettingsController_ipRestrictionsIndex46_route
     );
   }
-    private Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_identify147_invoker;
-    private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_statistics148_route;
-    private Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_statistics148_invoker;
-    private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_location149_route;
-    private Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_location149_invoker;
+    private Router.HandlerInvoker<Result> Routes$$controllers_Development_identify147_invoker;
+    private Router$Route$ParamsExtractor Routes$$controllers_Development_statistics148_route;
+    private Router.HandlerInvoker<Result> Routes$$controllers_Development_statistics148_invoker;
+    private Router$Route$ParamsExtractor Routes$$controllers_Development_location149_route;
+    private Router.HandlerInvoker<Result> Routes$$controllers_Development_location149_invoker;
 
     /**
      * Every getter below follows the same pattern: test its own bit, compute on first use, and
@@ -3421,152 +3421,152 @@ public final class Routes$ implements Router.Routes {
      * Index 141 gives n = 13, so this route tests bit 27, which is 134217728, and its invoker
      * tests bit 28.
      */
-    public Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execRedeploysSampler141_route() {
-        return (this.bitmap$4 & 134217728L) == 0L ? Routes$$controllers_D3v3l0pment_execRedeploysSampler141_route$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_execRedeploysSampler141_route;
+    public Router$Route$ParamsExtractor Routes$$controllers_Development_execRedeploysSampler141_route() {
+        return (this.bitmap$4 & 134217728L) == 0L ? Routes$$controllers_Development_execRedeploysSampler141_route$lzycompute()
+                : this.Routes$$controllers_Development_execRedeploysSampler141_route;
     }
 
-    public Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_execRedeploysSampler141_invoker() {
+    public Router.HandlerInvoker<Result> Routes$$controllers_Development_execRedeploysSampler141_invoker() {
         return (this.bitmap$4 & 268435456L) == 0L
-                ? Routes$$controllers_D3v3l0pment_execRedeploysSampler141_invoker$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_execRedeploysSampler141_invoker;
+                ? Routes$$controllers_Development_execRedeploysSampler141_invoker$lzycompute()
+                : this.Routes$$controllers_Development_execRedeploysSampler141_invoker;
     }
 
-    public Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execSeatsSampler142_route() {
-        return (this.bitmap$4 & 536870912L) == 0L ? Routes$$controllers_D3v3l0pment_execSeatsSampler142_route$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_execSeatsSampler142_route;
+    public Router$Route$ParamsExtractor Routes$$controllers_Development_execSeatsSampler142_route() {
+        return (this.bitmap$4 & 536870912L) == 0L ? Routes$$controllers_Development_execSeatsSampler142_route$lzycompute()
+                : this.Routes$$controllers_Development_execSeatsSampler142_route;
     }
 
-    public Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_execSeatsSampler142_invoker() {
+    public Router.HandlerInvoker<Result> Routes$$controllers_Development_execSeatsSampler142_invoker() {
         return (this.bitmap$4 & 1073741824L) == 0L
-                ? Routes$$controllers_D3v3l0pment_execSeatsSampler142_invoker$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_execSeatsSampler142_invoker;
+                ? Routes$$controllers_Development_execSeatsSampler142_invoker$lzycompute()
+                : this.Routes$$controllers_Development_execSeatsSampler142_invoker;
     }
 
-    public Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execSampleAggregator143_route() {
+    public Router$Route$ParamsExtractor Routes$$controllers_Development_execSampleAggregator143_route() {
         // 2147483648L is 1L << 31, which is past Integer.MAX_VALUE. This mask and every larger one
         // need the L suffix, because without it the literal is not a valid int and does not
         // compile.
         return (this.bitmap$4 & 2147483648L) == 0L
-                ? Routes$$controllers_D3v3l0pment_execSampleAggregator143_route$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_execSampleAggregator143_route;
+                ? Routes$$controllers_Development_execSampleAggregator143_route$lzycompute()
+                : this.Routes$$controllers_Development_execSampleAggregator143_route;
     }
 
-    public Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_execSampleAggregator143_invoker() {
+    public Router.HandlerInvoker<Result> Routes$$controllers_Development_execSampleAggregator143_invoker() {
         // From here on, the masks lie entirely in the upper 32 bits of bitmap$4. An int-typed mask
         // could not reach these bits at all.
         return (this.bitmap$4 & 4294967296L) == 0L
-                ? Routes$$controllers_D3v3l0pment_execSampleAggregator143_invoker$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_execSampleAggregator143_invoker;
+                ? Routes$$controllers_Development_execSampleAggregator143_invoker$lzycompute()
+                : this.Routes$$controllers_Development_execSampleAggregator143_invoker;
     }
 
-    public Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_route() {
+    public Router$Route$ParamsExtractor Routes$$controllers_Development_execLicenseInvalidator144_route() {
         return (this.bitmap$4 & 8589934592L) == 0L
-                ? Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_route$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_route;
+                ? Routes$$controllers_Development_execLicenseInvalidator144_route$lzycompute()
+                : this.Routes$$controllers_Development_execLicenseInvalidator144_route;
     }
 
-    public Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_invoker() {
+    public Router.HandlerInvoker<Result> Routes$$controllers_Development_execLicenseInvalidator144_invoker() {
         return (this.bitmap$4 & 17179869184L) == 0L
-                ? Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_invoker$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_execLicenseInvalidator144_invoker;
+                ? Routes$$controllers_Development_execLicenseInvalidator144_invoker$lzycompute()
+                : this.Routes$$controllers_Development_execLicenseInvalidator144_invoker;
     }
 
-    public Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_execDataPurger145_route() {
-        return (this.bitmap$4 & 34359738368L) == 0L ? Routes$$controllers_D3v3l0pment_execDataPurger145_route$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_execDataPurger145_route;
+    public Router$Route$ParamsExtractor Routes$$controllers_Development_execDataPurger145_route() {
+        return (this.bitmap$4 & 34359738368L) == 0L ? Routes$$controllers_Development_execDataPurger145_route$lzycompute()
+                : this.Routes$$controllers_Development_execDataPurger145_route;
     }
 
-    public Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_execDataPurger145_invoker() {
+    public Router.HandlerInvoker<Result> Routes$$controllers_Development_execDataPurger145_invoker() {
         return (this.bitmap$4 & 68719476736L) == 0L
-                ? Routes$$controllers_D3v3l0pment_execDataPurger145_invoker$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_execDataPurger145_invoker;
+                ? Routes$$controllers_Development_execDataPurger145_invoker$lzycompute()
+                : this.Routes$$controllers_Development_execDataPurger145_invoker;
     }
 
-    public Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_serverStatus146_route() {
+    public Router$Route$ParamsExtractor Routes$$controllers_Development_serverStatus146_route() {
         return (this.bitmap$4 & 137438953472L) == 0L
-                ? Routes$$controllers_D3v3l0pment_serverStatus146_route$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_serverStatus146_route;
+                ? Routes$$controllers_Development_serverStatus146_route$lzycompute()
+                : this.Routes$$controllers_Development_serverStatus146_route;
     }
 
-    public Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_serverStatus146_invoker() {
+    public Router.HandlerInvoker<Result> Routes$$controllers_Development_serverStatus146_invoker() {
         return (this.bitmap$4 & 274877906944L) == 0L
-                ? Routes$$controllers_D3v3l0pment_serverStatus146_invoker$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_serverStatus146_invoker;
+                ? Routes$$controllers_Development_serverStatus146_invoker$lzycompute()
+                : this.Routes$$controllers_Development_serverStatus146_invoker;
     }
 
-    public Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_identify147_route() {
-        return (this.bitmap$4 & 549755813888L) == 0L ? Routes$$controllers_D3v3l0pment_identify147_route$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_identify147_route;
+    public Router$Route$ParamsExtractor Routes$$controllers_Development_identify147_route() {
+        return (this.bitmap$4 & 549755813888L) == 0L ? Routes$$controllers_Development_identify147_route$lzycompute()
+                : this.Routes$$controllers_Development_identify147_route;
     }
 
-    public Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_identify147_invoker() {
+    public Router.HandlerInvoker<Result> Routes$$controllers_Development_identify147_invoker() {
         return (this.bitmap$4 & 1099511627776L) == 0L
-                ? Routes$$controllers_D3v3l0pment_identify147_invoker$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_identify147_invoker;
+                ? Routes$$controllers_Development_identify147_invoker$lzycompute()
+                : this.Routes$$controllers_Development_identify147_invoker;
     }
 
-    public Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_statistics148_route() {
-        return (this.bitmap$4 & 2199023255552L) == 0L ? Routes$$controllers_D3v3l0pment_statistics148_route$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_statistics148_route;
+    public Router$Route$ParamsExtractor Routes$$controllers_Development_statistics148_route() {
+        return (this.bitmap$4 & 2199023255552L) == 0L ? Routes$$controllers_Development_statistics148_route$lzycompute()
+                : this.Routes$$controllers_Development_statistics148_route;
     }
 
-    public Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_statistics148_invoker() {
+    public Router.HandlerInvoker<Result> Routes$$controllers_Development_statistics148_invoker() {
         return (this.bitmap$4 & 4398046511104L) == 0L
-                ? Routes$$controllers_D3v3l0pment_statistics148_invoker$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_statistics148_invoker;
+                ? Routes$$controllers_Development_statistics148_invoker$lzycompute()
+                : this.Routes$$controllers_Development_statistics148_invoker;
     }
 
-    public Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_location149_route() {
-        return (this.bitmap$4 & 8796093022208L) == 0L ? Routes$$controllers_D3v3l0pment_location149_route$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_location149_route;
+    public Router$Route$ParamsExtractor Routes$$controllers_Development_location149_route() {
+        return (this.bitmap$4 & 8796093022208L) == 0L ? Routes$$controllers_Development_location149_route$lzycompute()
+                : this.Routes$$controllers_Development_location149_route;
     }
 
-    public Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_location149_invoker() {
+    public Router.HandlerInvoker<Result> Routes$$controllers_Development_location149_invoker() {
         return (this.bitmap$4 & 17592186044416L) == 0L
-                ? Routes$$controllers_D3v3l0pment_location149_invoker$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_location149_invoker;
+                ? Routes$$controllers_Development_location149_invoker$lzycompute()
+                : this.Routes$$controllers_Development_location149_invoker;
     }
 
-    public Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_clearCache150_route() {
+    public Router$Route$ParamsExtractor Routes$$controllers_Development_clearCache150_route() {
         // Worked example: clearCache150 is index 128 + 22. Its route uses bit 2*22+1 = 45, mask
         // 35184372088832, and its invoker uses bit 46, mask 70368744177664.
-        return (this.bitmap$4 & 35184372088832L) == 0L ? Routes$$controllers_D3v3l0pment_clearCache150_route$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_clearCache150_route;
+        return (this.bitmap$4 & 35184372088832L) == 0L ? Routes$$controllers_Development_clearCache150_route$lzycompute()
+                : this.Routes$$controllers_Development_clearCache150_route;
     }
 
-    public Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_clearCache150_invoker() {
+    public Router.HandlerInvoker<Result> Routes$$controllers_Development_clearCache150_invoker() {
         return (this.bitmap$4 & 70368744177664L) == 0L
-                ? Routes$$controllers_D3v3l0pment_clearCache150_invoker$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_clearCache150_invoker;
+                ? Routes$$controllers_Development_clearCache150_invoker$lzycompute()
+                : this.Routes$$controllers_Development_clearCache150_invoker;
     }
 
-    public Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_globalTasksQueue151_route() {
+    public Router$Route$ParamsExtractor Routes$$controllers_Development_globalTasksQueue151_route() {
         // Index 151 gives n = 23, so the route uses bit 47 and the invoker uses bit 48.
         return (this.bitmap$4 & 140737488355328L) == 0L
-                ? Routes$$controllers_D3v3l0pment_globalTasksQueue151_route$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_globalTasksQueue151_route;
+                ? Routes$$controllers_Development_globalTasksQueue151_route$lzycompute()
+                : this.Routes$$controllers_Development_globalTasksQueue151_route;
     }
 
-    public Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_globalTasksQueue151_invoker() {
+    public Router.HandlerInvoker<Result> Routes$$controllers_Development_globalTasksQueue151_invoker() {
         return (this.bitmap$4 & 281474976710656L) == 0L
-                ? Routes$$controllers_D3v3l0pment_globalTasksQueue151_invoker$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_globalTasksQueue151_invoker;
+                ? Routes$$controllers_Development_globalTasksQueue151_invoker$lzycompute()
+                : this.Routes$$controllers_Development_globalTasksQueue151_invoker;
     }
 
-    public Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_route() {
+    public Router$Route$ParamsExtractor Routes$$controllers_Development_sentTestMetricsEventAndWait152_route() {
         return (this.bitmap$4 & 562949953421312L) == 0L
-                ? Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_route$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_route;
+                ? Routes$$controllers_Development_sentTestMetricsEventAndWait152_route$lzycompute()
+                : this.Routes$$controllers_Development_sentTestMetricsEventAndWait152_route;
     }
 
-    public Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_invoker() {
+    public Router.HandlerInvoker<Result> Routes$$controllers_Development_sentTestMetricsEventAndWait152_invoker() {
         // 1125899906842624 is 1L << 50, the highest bit tested in bitmap$4. Bits 51 to 62 can
         // still take six more route pairs. Bit 63 would give a negative mask, but the & test
         // against 0L would still work.
         return (this.bitmap$4 & 1125899906842624L) == 0L
-                ? Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_invoker$lzycompute()
-                : this.Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_invoker;
+                ? Routes$$controllers_Development_sentTestMetricsEventAndWait152_invoker$lzycompute()
+                : this.Routes$$controllers_Development_sentTestMetricsEventAndWait152_invoker;
     }
 
     private Router$Route$ParamsExtractor Routes$$controllers_Dashboard_index0_route;
@@ -6589,142 +6589,142 @@ public final class Routes$ implements Router.Routes {
         );
     }
 
-    private Router.HandlerInvoker Routes$$controllers_D3v3l0pment_identify147_invoker$lzycompute() {
+    private Router.HandlerInvoker Routes$$controllers_Development_identify147_invoker$lzycompute() {
         synchronized (this) {
             if ((bitmap$4 & 0x10000000000L) == 0) {
-                this.Routes$$controllers_D3v3l0pment_identify147_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_D3v3l0pment_identify147_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.D3v3l0pment", "identify", (Seq) Nil$.MODULE$, "GET", "", new StringBuilder().append((Object) prefix()).append((Object) "d3v3l0pment/mp-identify").toString()), Router.HandlerInvokerFactory$.MODULE$.wrapJava());
+                this.Routes$$controllers_Development_identify147_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_Development_identify147_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.Development", "identify", (Seq) Nil$.MODULE$, "GET", "", new StringBuilder().append((Object) prefix()).append((Object) "d3v3l0pment/mp-identify").toString()), Router.HandlerInvokerFactory$.MODULE$.wrapJava());
                 bitmap$4 |= 0x10000000000L;
             } else {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }
         }
-        return this.Routes$$controllers_D3v3l0pment_identify147_invoker;
+        return this.Routes$$controllers_Development_identify147_invoker;
     }
 
-    private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_statistics148_route$lzycompute() {
+    private Router$Route$ParamsExtractor Routes$$controllers_Development_statistics148_route$lzycompute() {
         synchronized (this) {
             if ((bitmap$4 & 0x20000000000L) == 0) {
-                this.Routes$$controllers_D3v3l0pment_statistics148_route = Router.Route$.MODULE$.apply("GET", new PathPattern(List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[]{new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/mp-statistics")}))));
+                this.Routes$$controllers_Development_statistics148_route = Router.Route$.MODULE$.apply("GET", new PathPattern(List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[]{new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/mp-statistics")}))));
                 bitmap$4 |= 0x20000000000L;
             } else {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }
         }
-        return this.Routes$$controllers_D3v3l0pment_statistics148_route;
+        return this.Routes$$controllers_Development_statistics148_route;
     }
 
-    private Router.HandlerInvoker Routes$$controllers_D3v3l0pment_statistics148_invoker$lzycompute() {
+    private Router.HandlerInvoker Routes$$controllers_Development_statistics148_invoker$lzycompute() {
         synchronized (this) {
             if ((bitmap$4 & 0x40000000000L) == 0) {
-                this.Routes$$controllers_D3v3l0pment_statistics148_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_D3v3l0pment_statistics148_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.D3v3l0pment", "statistics", (Seq) Nil$.MODULE$, "GET", "", new StringBuilder().append((Object) prefix()).append((Object) "d3v3l0pment/mp-statistics").toString()), Router.HandlerInvokerFactory$.MODULE$.wrapJava());
+                this.Routes$$controllers_Development_statistics148_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_Development_statistics148_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.Development", "statistics", (Seq) Nil$.MODULE$, "GET", "", new StringBuilder().append((Object) prefix()).append((Object) "d3v3l0pment/mp-statistics").toString()), Router.HandlerInvokerFactory$.MODULE$.wrapJava());
                 bitmap$4 |= 0x40000000000L;
             } else {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }
         }
-        return this.Routes$$controllers_D3v3l0pment_statistics148_invoker;
+        return this.Routes$$controllers_Development_statistics148_invoker;
     }
 
-    private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_location149_route$lzycompute() {
+    private Router$Route$ParamsExtractor Routes$$controllers_Development_location149_route$lzycompute() {
         synchronized (this) {
             if ((bitmap$4 & 0x80000000000L) == 0) {
-                this.Routes$$controllers_D3v3l0pment_location149_route = Router.Route$.MODULE$.apply("GET", new PathPattern(List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[]{new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/location")}))));
+                this.Routes$$controllers_Development_location149_route = Router.Route$.MODULE$.apply("GET", new PathPattern(List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[]{new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/location")}))));
                 bitmap$4 |= 0x80000000000L;
             } else {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }
         }
-        return this.Routes$$controllers_D3v3l0pment_location149_route;
+        return this.Routes$$controllers_Development_location149_route;
     }
 
-    private Router.HandlerInvoker Routes$$controllers_D3v3l0pment_location149_invoker$lzycompute() {
+    private Router.HandlerInvoker Routes$$controllers_Development_location149_invoker$lzycompute() {
         synchronized (this) {
             if ((bitmap$4 & 0x100000000000L) == 0) {
-                this.Routes$$controllers_D3v3l0pment_location149_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_D3v3l0pment_location149_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.D3v3l0pment", "location", (Seq) Nil$.MODULE$, "GET", "", new StringBuilder().append((Object) prefix()).append((Object) "d3v3l0pment/location").toString()), Router.HandlerInvokerFactory$.MODULE$.wrapJava());
+                this.Routes$$controllers_Development_location149_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_Development_location149_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.Development", "location", (Seq) Nil$.MODULE$, "GET", "", new StringBuilder().append((Object) prefix()).append((Object) "d3v3l0pment/location").toString()), Router.HandlerInvokerFactory$.MODULE$.wrapJava());
                 bitmap$4 |= 0x100000000000L;
             } else {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }
         }
-        return this.Routes$$controllers_D3v3l0pment_location149_invoker;
+        return this.Routes$$controllers_Development_location149_invoker;
     }
-    private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_clearCache150_route;
-    private Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_clearCache150_invoker;
+    private Router$Route$ParamsExtractor Routes$$controllers_Development_clearCache150_route;
+    private Router.HandlerInvoker<Result> Routes$$controllers_Development_clearCache150_invoker;
 
-    private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_clearCache150_route$lzycompute() {
+    private Router$Route$ParamsExtractor Routes$$controllers_Development_clearCache150_route$lzycompute() {
         synchronized (this) {
             if ((bitmap$4 & 0x200000000000L) == 0) {
-                this.Routes$$controllers_D3v3l0pment_clearCache150_route = Router.Route$.MODULE$.apply("GET", new PathPattern(List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[]{new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/clear-cache")}))));
+                this.Routes$$controllers_Development_clearCache150_route = Router.Route$.MODULE$.apply("GET", new PathPattern(List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[]{new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/clear-cache")}))));
                 bitmap$4 |= 0x200000000000L;
             } else {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }
         }
-        return this.Routes$$controllers_D3v3l0pment_clearCache150_route;
+        return this.Routes$$controllers_Development_clearCache150_route;
     }
 
-    private Router.HandlerInvoker Routes$$controllers_D3v3l0pment_clearCache150_invoker$lzycompute() {
+    private Router.HandlerInvoker Routes$$controllers_Development_clearCache150_invoker$lzycompute() {
         synchronized (this) {
             if ((bitmap$4 & 0x400000000000L) == 0) {
-                this.Routes$$controllers_D3v3l0pment_clearCache150_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_D3v3l0pment_clearCache150_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.D3v3l0pment", "clearCache", (Seq) Nil$.MODULE$, "GET", "", new StringBuilder().append((Object) prefix()).append((Object) "d3v3l0pment/clear-cache").toString()), Router.HandlerInvokerFactory$.MODULE$.wrapJava());
+                this.Routes$$controllers_Development_clearCache150_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_Development_clearCache150_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.Development", "clearCache", (Seq) Nil$.MODULE$, "GET", "", new StringBuilder().append((Object) prefix()).append((Object) "d3v3l0pment/clear-cache").toString()), Router.HandlerInvokerFactory$.MODULE$.wrapJava());
                 bitmap$4 |= 0x400000000000L;
             } else {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }
         }
-        return this.Routes$$controllers_D3v3l0pment_clearCache150_invoker;
+        return this.Routes$$controllers_Development_clearCache150_invoker;
     }
-    private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_globalTasksQueue151_route;
-    private Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_globalTasksQueue151_invoker;
+    private Router$Route$ParamsExtractor Routes$$controllers_Development_globalTasksQueue151_route;
+    private Router.HandlerInvoker<Result> Routes$$controllers_Development_globalTasksQueue151_invoker;
 
-    private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_globalTasksQueue151_route$lzycompute() {
+    private Router$Route$ParamsExtractor Routes$$controllers_Development_globalTasksQueue151_route$lzycompute() {
         synchronized (this) {
             if ((bitmap$4 & 0x800000000000L) == 0) {
-                this.Routes$$controllers_D3v3l0pment_globalTasksQueue151_route = Router.Route$.MODULE$.apply("GET", new PathPattern(List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[]{new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/global-tasks")}))));
+                this.Routes$$controllers_Development_globalTasksQueue151_route = Router.Route$.MODULE$.apply("GET", new PathPattern(List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[]{new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/global-tasks")}))));
                 bitmap$4 |= 0x800000000000L;
             } else {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }
         }
-        return this.Routes$$controllers_D3v3l0pment_globalTasksQueue151_route;
+        return this.Routes$$controllers_Development_globalTasksQueue151_route;
     }
 
-    private Router.HandlerInvoker Routes$$controllers_D3v3l0pment_globalTasksQueue151_invoker$lzycompute() {
+    private Router.HandlerInvoker Routes$$controllers_Development_globalTasksQueue151_invoker$lzycompute() {
         synchronized (this) {
             if ((bitmap$4 & 0x1000000000000L) == 0) {
-                this.Routes$$controllers_D3v3l0pment_globalTasksQueue151_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_D3v3l0pment_globalTasksQueue151_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.D3v3l0pment", "globalTasksQueue", (Seq) Nil$.MODULE$, "GET", "", new StringBuilder().append((Object) prefix()).append((Object) "d3v3l0pment/global-tasks").toString()), Router.HandlerInvokerFactory$.MODULE$.wrapJava());
+                this.Routes$$controllers_Development_globalTasksQueue151_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_Development_globalTasksQueue151_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.Development", "globalTasksQueue", (Seq) Nil$.MODULE$, "GET", "", new StringBuilder().append((Object) prefix()).append((Object) "d3v3l0pment/global-tasks").toString()), Router.HandlerInvokerFactory$.MODULE$.wrapJava());
                 bitmap$4 |= 0x1000000000000L;
             } else {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }
         }
-        return this.Routes$$controllers_D3v3l0pment_globalTasksQueue151_invoker;
+        return this.Routes$$controllers_Development_globalTasksQueue151_invoker;
     }
-    private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_route;
-    private Router.HandlerInvoker<Result> Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_invoker;
+    private Router$Route$ParamsExtractor Routes$$controllers_Development_sentTestMetricsEventAndWait152_route;
+    private Router.HandlerInvoker<Result> Routes$$controllers_Development_sentTestMetricsEventAndWait152_invoker;
 
-    private Router$Route$ParamsExtractor Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_route$lzycompute() {
+    private Router$Route$ParamsExtractor Routes$$controllers_Development_sentTestMetricsEventAndWait152_route$lzycompute() {
         synchronized (this) {
             if ((bitmap$4 & 0x2000000000000L) == 0) {
-                this.Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_route = Router.Route$.MODULE$.apply("GET", new PathPattern(List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[]{new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/send-test-event")}))));
+                this.Routes$$controllers_Development_sentTestMetricsEventAndWait152_route = Router.Route$.MODULE$.apply("GET", new PathPattern(List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new PathPart[]{new StaticPart(prefix()), new StaticPart(defaultPrefix()), new StaticPart("d3v3l0pment/send-test-event")}))));
                 bitmap$4 |= 0x2000000000000L;
             } else {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }
         }
-        return this.Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_route;
+        return this.Routes$$controllers_Development_sentTestMetricsEventAndWait152_route;
     }
 
-    private Router.HandlerInvoker Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_invoker$lzycompute() {
+    private Router.HandlerInvoker Routes$$controllers_Development_sentTestMetricsEventAndWait152_invoker$lzycompute() {
         synchronized (this) {
             if ((bitmap$4 & 0x4000000000000L) == 0) {
-                this.Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.D3v3l0pment", "sentTestMetricsEventAndWait", (Seq) Nil$.MODULE$, "GET", "", new StringBuilder().append((Object) prefix()).append((Object) "d3v3l0pment/send-test-event").toString()), Router.HandlerInvokerFactory$.MODULE$.wrapJava());
+                this.Routes$$controllers_Development_sentTestMetricsEventAndWait152_invoker = createInvoker(new Routes$$anonfun$Routes$$controllers_Development_sentTestMetricsEventAndWait152_invoker$1(), new Router.HandlerDef(this.getClass().getClassLoader(), "", "controllers.Development", "sentTestMetricsEventAndWait", (Seq) Nil$.MODULE$, "GET", "", new StringBuilder().append((Object) prefix()).append((Object) "d3v3l0pment/send-test-event").toString()), Router.HandlerInvokerFactory$.MODULE$.wrapJava());
                 bitmap$4 |= 0x4000000000000L;
             } else {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }
         }
-        return this.Routes$$controllers_D3v3l0pment_sentTestMetricsEventAndWait152_invoker;
+        return this.Routes$$controllers_Development_sentTestMetricsEventAndWait152_invoker;
     }
 
   /**
@@ -6888,18 +6888,18 @@ public final class Routes$ implements Router.Routes {
         new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "api/leases/active", "@controllers.api.RestLeases@.listActive"),
         new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "api/leases/status", "@controllers.api.RestLeases@.status"),
         new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "api/leases/$id<[^/]+>", "@controllers.api.RestLeases@.getById(id:Long)"),
-        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/redeploys-sampler", "@controllers.D3v3l0pment@.execRedeploysSampler"),
-        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/seats-sampler", "@controllers.D3v3l0pment@.execSeatsSampler"),
-        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/sample-aggregator", "@controllers.D3v3l0pment@.execSampleAggregator"),
-        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/license-invalidator", "@controllers.D3v3l0pment@.execLicenseInvalidator"),
-        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/data-purger", "@controllers.D3v3l0pment@.execDataPurger"),
-        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/server-status", "@controllers.D3v3l0pment@.serverStatus"),
-        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/mp-identify", "@controllers.D3v3l0pment@.identify"),
-        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/mp-statistics", "@controllers.D3v3l0pment@.statistics"),
-        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/location", "@controllers.D3v3l0pment@.location"),
-        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/clear-cache", "@controllers.D3v3l0pment@.clearCache"),
-        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/global-tasks", "@controllers.D3v3l0pment@.globalTasksQueue"),
-        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/send-test-event", "@controllers.D3v3l0pment@.sentTestMetricsEventAndWait")
+        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/redeploys-sampler", "@controllers.Development@.execRedeploysSampler"),
+        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/seats-sampler", "@controllers.Development@.execSeatsSampler"),
+        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/sample-aggregator", "@controllers.Development@.execSampleAggregator"),
+        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/license-invalidator", "@controllers.Development@.execLicenseInvalidator"),
+        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/data-purger", "@controllers.Development@.execDataPurger"),
+        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/server-status", "@controllers.Development@.serverStatus"),
+        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/mp-identify", "@controllers.Development@.identify"),
+        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/mp-statistics", "@controllers.Development@.statistics"),
+        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/location", "@controllers.Development@.location"),
+        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/clear-cache", "@controllers.Development@.clearCache"),
+        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/global-tasks", "@controllers.Development@.globalTasksQueue"),
+        new Tuple3("GET", prefix() + (prefix().endsWith("/")?"":"/") + "d3v3l0pment/send-test-event", "@controllers.Development@.sentTestMetricsEventAndWait")
       })).foldLeft(List$.MODULE$.empty(), new Routes$$anonfun$documentation$1());
   }
 

@@ -106,7 +106,7 @@ public class RoutesTest {
     assertEquals(404, status(get("/assets/javascripts/none.js")));
   }
 
-  /** Without -Drebel.ls.enableDevApi=true (this JVM) the development API refuses (its use: controllers.D3v3l0pmentTest). */
+  /** Without -Drebel.ls.enableDevApi=true (this JVM) the development API refuses (its use: controllers.DevelopmentTest). */
   @Test
   public void developmentApiIsRefusedWithoutTheFlag() {
     Result r = get("/d3v3l0pment/clear-cache");

@@ -50,7 +50,7 @@ public class GlobalScheduler {
   private static final long DEFAULT_PERIOD_MINUTES = TimeUnit.HOURS.toMinutes(1);
   private static final long DAILY_MINUTES = TimeUnit.DAYS.toMinutes(1);
 
-  // D3v3l0pment reads this field by reflection: it must stay the first ScheduledExecutorService
+  // Development reads this field by reflection: it must stay the first ScheduledExecutorService
   // field, and the executor a delegating wrapper whose field "e" is the worker pool.
   private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(new SchedulerThreadFactory());
 

@@ -1,0 +1,24 @@
+package unnamed;
+
+import controllers.Development;
+
+import play.api.GlobalSettings;
+import play.api.Play$;
+import play.mvc.Result;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/** invoker of the controller action **/
+public final class Routes$$anonfun$Routes$$controllers_Development_execDataPurger145_invoker$1
+    extends AbstractFunction0<Result> implements Serializable {
+        public static final long serialVersionUID = 0L;
+
+        @Override
+        public final Result apply() {
+            // The cast is needed since getOrElse returns a common supertype; the default Global is
+            // used only without a running application.
+            GlobalSettings application = (GlobalSettings) Play$.MODULE$.maybeApplication().map(new Routes$$anonfun$Routes$$controllers_Development_execDataPurger145_invoker$1$$anonfun$apply$287(this)).getOrElse(new Routes$$anonfun$Routes$$controllers_Development_execDataPurger145_invoker$1$$anonfun$apply$288(this));
+            return application.getControllerInstance(Development.class).execDataPurger();
+        }
+    }
