@@ -35,7 +35,7 @@ import play.cache.Cache;
 import play.mvc.Result;
 import testsupport.LsApp;
 
-/** Job 2: online and offline activation end in the licence check; the first administrator. */
+/** Online and offline activation end in the licence check; the first administrator. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ActivationTest {
 

@@ -53,7 +53,7 @@ import testsupport.Fixtures;
 import testsupport.LsApp;
 
 /**
- * Job 9: the agent API. Every agent request must pass the client signature check, which refuses
+ * The agent API. Every agent request must pass the client signature check, which refuses
  * here; the refusal is shown through the router, and the jobs behind it are run by calling the
  * controllers as the Authenticate action hands on to them: with the client and token it resolved.
  */

@@ -35,7 +35,7 @@ import play.mvc.Result;
 import testsupport.Fixtures;
 import testsupport.LsApp;
 
-/** Job 10: console users, and the invited user's registration. */
+/** Console users, and the invited user's registration. */
 public class ConsoleUsersTest {
 
   private static GreenMail mail;

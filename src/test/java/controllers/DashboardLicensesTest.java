@@ -42,7 +42,7 @@ import scala.runtime.AbstractFunction1;
 import testsupport.Fixtures;
 import testsupport.LsApp;
 
-/** Jobs 4 and 5: the dashboard with its time-saved chart, and the licences page. */
+/** The dashboard with its time-saved chart, and the licences page. */
 public class DashboardLicensesTest {
 
   @BeforeClass

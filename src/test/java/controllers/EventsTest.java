@@ -33,7 +33,7 @@ import views.html.events.eventRow;
 import views.html.utils.dateInWords;
 
 /**
- * Job 19: the events history, paged, sorted and filtered by permission; the events as they are
+ * The events history, paged, sorted and filtered by permission; the events as they are
  * logged; the rules of the row templates (each type from its data, age headers, dates in words).
  */
 public class EventsTest {

@@ -38,8 +38,8 @@ import play.mvc.Result;
 import testsupport.LsApp;
 
 /**
- * LDAP domains and group-role mappings (job 17, routes 13–21), and the log-in of the directory's
- * users (job 3), against an in-memory directory (src/test/resources/hosts/ldap.ldif).
+ * LDAP domains and group-role mappings, and the log-in of the directory's users, against an
+ * in-memory directory (src/test/resources/hosts/ldap.ldif).
  */
 public class LdapControllerTest {
 
@@ -130,7 +130,7 @@ public class LdapControllerTest {
     return status(r);
   }
 
-  /** Job 3's domain log-in: a member of a mapped group gets its role, others the domain's default role. */
+  /** The domain log-in: a member of a mapped group gets its role, others the domain's default role. */
   @Test
   public void directoryUsersLogInWithTheRoleOfTheirGroup() {
     Map<String, String> form = domainForm("admin-secret");

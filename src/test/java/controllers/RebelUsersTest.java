@@ -46,7 +46,7 @@ import play.mvc.Result;
 import testsupport.Fixtures;
 import testsupport.LsApp;
 
-/** Jobs 7 and 8: the developer users views, blocking and unblocking, and client e-mail verification. */
+/** The developer users views, blocking and unblocking, and client e-mail verification. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class RebelUsersTest {
 

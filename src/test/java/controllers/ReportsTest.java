@@ -48,7 +48,7 @@ import play.mvc.Result;
 import testsupport.Fixtures;
 import testsupport.LsApp;
 
-/** Charts and their series, the ROI calculator and the LM migration (jobs 20–22). */
+/** Charts and their series, the ROI calculator and the LM migration. */
 public class ReportsTest {
 
   private static long total;

@@ -36,7 +36,7 @@ import play.mvc.Result;
 import testsupport.Fixtures;
 import testsupport.LsApp;
 
-/** Jobs 11 and 12: roles and their permissions, and the signed-in user's profile and notifications. */
+/** Roles and their permissions, and the signed-in user's profile and notifications. */
 public class RolesProfileTest {
 
   @BeforeClass

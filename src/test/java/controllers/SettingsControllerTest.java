@@ -48,7 +48,7 @@ import play.test.FakeRequest;
 import testsupport.LsApp;
 import testsupport.VendorStandIn;
 
-/** Mail, IP restriction, miscellaneous and database settings (jobs 13–16, routes 37–56). */
+/** Mail, IP restriction, miscellaneous and database settings. */
 public class SettingsControllerTest {
 
   private static GreenMail smtp;

@@ -45,7 +45,7 @@ import play.mvc.Result;
 import testsupport.Fixtures;
 import testsupport.LsApp;
 
-/** Job 6: teams, from creation to deletion, and the rules the team forms hold. */
+/** Teams, from creation to deletion, and the rules the team forms hold. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TeamsTest {
 

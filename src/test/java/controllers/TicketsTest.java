@@ -36,7 +36,7 @@ import play.mvc.Result;
 import testsupport.LsApp;
 import testsupport.VendorStandIn;
 
-/** Support: the page, a ticket through the upload chain, the logs' zip and a log file (job 18, routes 66–68). */
+/** Support: the page, a ticket through the upload chain, the logs' zip and a log file. */
 public class TicketsTest {
 
   private static VendorStandIn vendor;

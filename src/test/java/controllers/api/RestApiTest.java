@@ -32,7 +32,7 @@ import play.mvc.Result;
 import testsupport.Fixtures;
 import testsupport.LsApp;
 
-/** The REST API with a user's API key (job 23, routes 128, 130–140). */
+/** The REST API with a user's API key. */
 public class RestApiTest {
 
   private static String key;
