@@ -368,18 +368,18 @@ public class AccessTokens extends BaseController {
     Collection<AccessToken> postedTokens = form.getTokens();
     for (AccessToken token : postedTokens) {
       // Posted products with no token yet get a new token added to the group.
-      AccessToken exitingToken = group.getToken(token.getProduct());
-      if (exitingToken == null) {
-        exitingToken = new AccessToken();
-        exitingToken.setProduct(token.getProduct());
-        group.getTokens().add(exitingToken);
+      AccessToken existingToken = group.getToken(token.getProduct());
+      if (existingToken == null) {
+        existingToken = new AccessToken();
+        existingToken.setProduct(token.getProduct());
+        group.getTokens().add(existingToken);
       }
       // The posted active flag is applied as is, so this form can turn a product on or off.
-      exitingToken.setActive(token.isActive());
-      exitingToken.setMaxUsers(token.getMaxUsers());
+      existingToken.setActive(token.isActive());
+      existingToken.setMaxUsers(token.getMaxUsers());
       // For example, a limit of 5 with 6 active users is rejected. The check does not stop the
       // loop, so every token gets its own field error.
-      if (!isWithinMaxUsers(exitingToken)) {
+      if (!isWithinMaxUsers(existingToken)) {
         String fieldName = String.format("%s.maxUsers", form.getTokenFieldName(token));
         accessGroupForm.reject(fieldName, "Limit can't be less than currently active users.");
       }
