@@ -15,7 +15,7 @@ import models.SeatReservation;
 public class UtilisationCircleData {
 
     private static final int CHART_HALF_SIZE = 50;
-    private static final int CHART_STROKE_WITDTH = 4;
+    private static final int CHART_STROKE_WIDTH = 4;
     private static final double LOW_USAGE_THRESHOLD = 0.75;
 
     public static final String ZERO_TOTAL_STYLE = "zero-total";
@@ -55,12 +55,12 @@ public class UtilisationCircleData {
         int totalSeats = License.getTotalSeatsCount(this.poolType);
 
         this.halfSize = String.valueOf(CHART_HALF_SIZE);
-        this.strokeWidth = String.valueOf(CHART_STROKE_WITDTH);
+        this.strokeWidth = String.valueOf(CHART_STROKE_WIDTH);
         this.width = String.valueOf(CHART_HALF_SIZE * 2);
         this.height = String.valueOf(CHART_HALF_SIZE * 2);
 
         // 50 - 4/2 = 48, so the stroke stays inside the 100-unit box.
-        int radius = CHART_HALF_SIZE - CHART_STROKE_WITDTH / 2;
+        int radius = CHART_HALF_SIZE - CHART_STROKE_WIDTH / 2;
         this.radius = String.valueOf(radius);
         this.style = calculateStyle(usedSeats, totalSeats);
         this.svgArcDescription = createArcDescription(CHART_HALF_SIZE, radius, usedSeats, totalSeats);
@@ -103,7 +103,7 @@ public class UtilisationCircleData {
      */
     private static String createArcDescription(int centre, int radius, int usedSeats, int totalSeats) {
         double arcSweep = (2 * Math.PI * usedSeats) / Math.max(1, totalSeats);
-        double theta1 = (double) -(Math.PI / 2);
+        double theta1 = -(Math.PI / 2);
         double theta2 = theta1 + arcSweep;
         double pt1x = centre + (radius * Math.cos(theta1));
         double pt1y = centre + (radius * Math.sin(theta1));
