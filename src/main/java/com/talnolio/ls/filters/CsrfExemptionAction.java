@@ -22,9 +22,9 @@ class CsrfExemptionAction extends AbstractFunction1<RequestHeader, Iteratee<byte
     return this;
   }
 
-  public Iteratee<byte[], Result> applyToRequest(RequestHeader v1) {
-    return selectAction(v1)
-              .apply(v1);
+  public Iteratee<byte[], Result> applyToRequest(RequestHeader request) {
+    return selectAction(request)
+              .apply(request);
   }
 
   private EssentialAction selectAction(RequestHeader request) {
@@ -37,8 +37,8 @@ class CsrfExemptionAction extends AbstractFunction1<RequestHeader, Iteratee<byte
   }
 
   @Override
-  public Iteratee<byte[], Result> apply(RequestHeader v1) {
-    return applyToRequest(v1);
+  public Iteratee<byte[], Result> apply(RequestHeader request) {
+    return applyToRequest(request);
   }
 
 }

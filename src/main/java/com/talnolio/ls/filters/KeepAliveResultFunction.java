@@ -29,8 +29,8 @@ class KeepAliveResultFunction extends AbstractFunction1 {
     );
   }
   @Override
-  public Object apply(Object v1) {
-    return addKeepAliveHeader((Result) v1);
+  public Object apply(Object result) {
+    return addKeepAliveHeader((Result) result);
   }
 
 }
