@@ -51,7 +51,7 @@ public class SeatsSample extends KeyedEntity {
 
         SqlRow result = Ebean
                 .createSqlQuery(sql)
-                .setParameter("interval", 5)
+                .setParameter("interval", Calendar.DAY_OF_MONTH)
                 .findUnique();
         // No interval 5 samples yet: the DTO gets a null time and a sum of 0.
         if (result == null) {
@@ -129,7 +129,7 @@ public class SeatsSample extends KeyedEntity {
                         " WHERE ss.interval = :interval AND ss.created_at > :startDate " +
                         "   AND at.product = :product "
             ).setParameter("product", product)
-            .setParameter("interval", 5)
+            .setParameter("interval", Calendar.DAY_OF_MONTH)
             .setParameter("startDate", startDate)
             .findUnique();
         Double averageSamples = result.getDouble("result");

@@ -182,7 +182,7 @@ public class SeatsSamplerJob implements Runnable, Callable {
                 .setAutoTableMod(false)
                 .setParameter("end", end)
                 .setParameter("start", start)
-                .setParameter("interval", 11)
+                .setParameter("interval", Calendar.HOUR_OF_DAY)
                 .execute();
 
         return rowsUpdated;

@@ -17,6 +17,7 @@ import com.talnolio.ls.dto.json.db.export.ExportUser;
 import com.talnolio.ls.dto.json.db.export.ExportWebUser;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
@@ -300,7 +301,7 @@ public class DatabaseExportService {
     // the group's totalToken is false.
     return RedeploysSample.find
             .where()
-            .eq("interval", 5)
+            .eq("interval", Calendar.DAY_OF_MONTH)
             .eq("token.active", true)
             .eq("token.group.active", true)
             .eq("token.group.totalToken", false)

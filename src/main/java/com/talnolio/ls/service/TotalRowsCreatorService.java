@@ -3,6 +3,7 @@ package com.talnolio.ls.service;
 import com.avaje.ebean.EbeanServer;
 import com.talnolio.ls.util.StopWatchUtil;
 
+import java.util.Calendar;
 import java.util.Date;
 
 import models.AccessToken;
@@ -73,7 +74,7 @@ public class TotalRowsCreatorService {
           .setParameter("totalTokenId", totalToken.getId())
           .setParameter("fromTime", startTime)
           .setParameter("untilTime", endTime)
-          .setParameter("interval", 11)
+          .setParameter("interval", Calendar.HOUR_OF_DAY)
           .setParameter("product", product)
           .execute();
       logger.debug("TotalRowsCreatorService completed in {} ms (for charttype seats_sample; rows affected {}).", StopWatchUtil.stopWatch(stopWatch), rowCount);
