@@ -56,8 +56,7 @@ public final class index$$anonfun$apply$1 extends AbstractFunction1 implements S
                 index$.MODULE$._display_(LicenseServerUser.countWithDomain(domain),
                 ManifestFactory$.MODULE$.classType(Html.class)), index$.MODULE$.format().raw(" "),
                 index$.MODULE$.format()
-                .raw("user(s)</a>\n          </div>\n          <a class=\"accordion-toggle collapsed\" data-toggle=\"collapse\" data-parent=\"#accordion"),
-                index$.MODULE$.format().raw("2"),
+                .raw("user(s)</a>\n          </div>\n          <a class=\"accordion-toggle collapsed\" data-toggle=\"collapse\" data-parent=\"#accordion2"),
                 index$.MODULE$.format().raw("\" href=\"#collapse"),
                 index$.MODULE$._display_(domain.getId(), ManifestFactory$.MODULE$.classType(Html.class)),
                 index$.MODULE$.format()
