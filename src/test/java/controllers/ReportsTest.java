@@ -157,6 +157,7 @@ public class ReportsTest {
     assertEquals(200, status(r));
     assertEquals(Integer.valueOf(25), LicenseServerUser.findByEmail(LsApp.ADMIN).getRoiCalculator().getDevCount());
     assertTrue(contentAsString(get("/reporting/roi")).contains("value=\"25\""));
+    assertTrue(contentAsString(get("/reporting/roi")).contains("<option value=\"EUR\" selected=\"selected\">"));
     post("/reporting/roi", form("devCount", "26", "annualDevSalary", "50000", "redeployTimeInSec", "30",
         "redeploysPerHour", "5", "currency", "EUR"));
     assertEquals(1, Ebean.find(models.RoiCalculator.class).findCount());
