@@ -33,17 +33,17 @@ public final class index$$anonfun$apply$1 extends AbstractFunction1 implements S
     public final Html renderDomain(final LdapDomain domain) {
         
         // Delete goes through a confirmation link sent as POST. Each panel calls countWithDomain
-        // and LdapService.getGroups while rendering. Long2long unboxes the id, so a null id throws
+        // and LdapService.forDomain while rendering. Long2long unboxes the id, so a null id throws
         // NullPointerException.
         return (Html) index$.MODULE$._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{index$.MODULE$.format()
                 .raw("\n      "), index$.MODULE$.format().raw("<div class=\"accordion-group\" data-id=\""),
                 index$.MODULE$._display_(domain.getId(), ManifestFactory$.MODULE$.classType(Html.class)),
                 index$.MODULE$.format()
                 .raw("\">\n        <div class=\"accordion-heading\">\n          <div class=\"pull-right\">\n            <a href=\""),
-                index$.MODULE$._display_(routes.ldap.configuration(Predef$.MODULE$.Long2long(domain.getId())),
+                index$.MODULE$._display_(routes.LdapController.edit(Predef$.MODULE$.Long2long(domain.getId())),
                 ManifestFactory$.MODULE$.classType(Html.class)),
                 index$.MODULE$.format().raw("\" class=\"act act-primary\">Configuration</a>\n            "),
-                index$.MODULE$._display_(confirmLink$.MODULE$.renderLink(routes.ldap.delete(Predef$.MODULE$.Long2long(domain.getId())).toString(),
+                index$.MODULE$._display_(confirmLink$.MODULE$.renderLink(routes.LdapController.delete(Predef$.MODULE$.Long2long(domain.getId())).toString(),
                 "Are you sure you want to delete this LDAP Domain?", postMethod,
                 (Html) index$.MODULE$._display_(Seq$.MODULE$.apply(Predef$.MODULE$.genericWrapArray(new Object[]{index$.MODULE$.format()
                 .raw("class=\"act act-primary\"")})), ManifestFactory$.MODULE$.classType(Html.class)),
@@ -68,7 +68,7 @@ public final class index$$anonfun$apply$1 extends AbstractFunction1 implements S
                 .raw("\" class=\"accordion-body collapse\">\n          <div class=\"accordion-inner\">\n            <div class=\"boxed with-table\">\n              <div class=\"boxed-header\">\n                <h3>Groups</h3>\n              </div>\n              <div class=\"ldapGroups\" data-domain-id=\""),
                 index$.MODULE$._display_(domain.getId(), ManifestFactory$.MODULE$.classType(Html.class)),
                 index$.MODULE$.format().raw("\">\n                <!-- render the ldapGroups sub-view -->\n                "),
-                index$.MODULE$._display_(ldapGroups$.MODULE$.renderLdapPage(domain, LdapService.getGroups(domain))),
+                index$.MODULE$._display_(ldapGroups$.instance.renderLdapPage(domain, LdapService.forDomain(domain))),
                 index$.MODULE$.format().raw("\n              "),
                 index$.MODULE$.format()
                 .raw("</div>\n            </div>\n\n          </div>\n        </div>\n      </div>\n    ")})),
